@@ -1,0 +1,13 @@
+package app.backup;
+
+import de.teltarex.core.BackupData$$serializer;
+import serialization.KSerializer;
+
+public final class BackupDataCompanion {
+    /**
+     * Returns the shared generated serializer instance for BackupData.
+     */
+    public final KSerializer serializer() {
+        return BackupData$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package app.compose;
+
+import java.util.concurrent.CancellationException;
+
+public final class CancelledWithContext extends CancellationException {
+    /**
+     * The context is transient, so it is dropped when the exception is serialized.
+     */
+    public final transient RunnableTask _context;
+
+    public CancelledWithContext(String message, RunnableTask context) {
+        super(message);
+        this._context = context;
+    }
+}

@@ -1,0 +1,49 @@
+package app.race;
+
+import java.util.regex.Matcher;
+
+public abstract class KartNames {
+    public static final y3.i_2 kartPattern = new y3.i_2("kart\\s+(\\d+)", 0);
+
+    /**
+     * first and second are only considered when useFirstTwo is set, and candidates are tried in
+     * argument order. The first survivor wins, with the kart number as text as the fallback.
+     */
+    public static final String resolveKartName(int kartNumber, boolean useFirstTwo, String first, String second, String third, String fourth) {
+        String found = null;
+        final String[] candidates = {useFirstTwo ? first : null, useFirstTwo ? second : null, third, fourth};
+        final c3.l_2 arraySequence = new c3.l_2(0, candidates);
+        final x3.e_2 transformingSequence = new x3.e_2(arraySequence, new B3.t_2(3), 1);
+        final x3.d_2 filteringSequence = new x3.d_2(transformingSequence, false, new m2.K_2(2));
+        final x3.c_2 iterator = new x3.c_2(filteringSequence);
+        while (iterator.hasNext()) {
+            final Object next = iterator.next();
+            final String candidate = (String) next;
+            final Matcher matcher = kartPattern.K.matcher(candidate);
+            Y2.i3_2 match;
+            if (!matcher.matches()) {
+                match = null;
+            } else {
+                match = new Y2.i3_2(matcher, candidate);
+            }
+            // skip generic "kart <n>" labels that only repeat this kart's number
+            if (match != null) {
+                final String number = (String) ((y3.h_2) match.b()).get(1);
+                if (number != null) {
+                    // An unparsable number keeps the candidate, and so does "kart 7" when this is
+                    // kart 3.
+                    final Integer intOrNull = y3.r_2.W(number);
+                    if (intOrNull != null && intOrNull.intValue() == kartNumber) {
+                        continue;
+                    }
+                }
+            }
+            found = candidate;
+            break;
+        }
+        if (found == null) {
+            return String.valueOf(kartNumber);
+        }
+        return found;
+    }
+}

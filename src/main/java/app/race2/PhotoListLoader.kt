@@ -1,0 +1,10 @@
+package app.race2
+
+import app.backup.ArchiveRun
+import app.backup.ArchiveRunCodec
+
+/**
+ * Decodes every stored run document, in the order fetchAll returns them.
+ */
+internal suspend fun BackupRepository.loadPhotoList(): List<ArchiveRun> = database.runDao().fetchAll()
+    .map { ArchiveRunCodec.decode(it.document) }

@@ -1,0 +1,34 @@
+package app.race2;
+
+/**
+ * Both variants clear visible, then launch a job on scope with sheetState. Variant 0 hides the
+ * sheet, others collapse it.
+ */
+public final class ResetAction implements p3.a_2 {
+    public final int variant;
+    public final B3.z_2 scope;
+    public final r0.V_2 visible;
+    public final d0.c_2 sheetState;
+
+    public ResetAction(B3.z_2 scope, r0.V_2 visible, d0.c_2 sheetState, int variant) {
+        this.variant = variant;
+        this.scope = scope;
+        this.visible = visible;
+        this.sheetState = sheetState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0:
+                // visible is cleared before the launch, so it changes even if the job never runs.
+                this.visible.setValue(Boolean.FALSE);
+                B3.C_2.u(this.scope, null, null, new SheetHideJob(this.sheetState, null), 3);
+                return b3.z_2.a;
+            default:
+                this.visible.setValue(Boolean.FALSE);
+                B3.C_2.u(this.scope, null, null, new SheetCollapseJob(this.sheetState, null), 3);
+                return b3.z_2.a;
+        }
+    }
+}

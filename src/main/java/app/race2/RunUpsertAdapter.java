@@ -1,0 +1,125 @@
+package app.race2;
+
+/**
+ * Variant 0 inserts the run. Any other variant updates the row whose id equals the run's id.
+ */
+public final class RunUpsertAdapter implements p3.c_2 {
+    public final int variant;
+    public final RunEntity_owner owner;
+    public final RunEntity run;
+
+    public RunUpsertAdapter(RunEntity_owner owner, RunEntity run, int variant) {
+        this.variant = variant;
+        this.owner = owner;
+        this.run = run;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        switch (this.variant) {
+            case 0:
+                {
+                    v2.a_2 connection = (v2.a_2) obj;
+                    Object unused = this.owner.insertAdapter;
+                    q3.k_2.e(connection, "connection");
+                    // OR ABORT: any constraint violation aborts this statement and the error is
+                    // rethrown below.
+                    v2.c_2 statement = connection.Z("INSERT OR ABORT INTO `runs` (`id`,`canonicalHash`,`scannedAt`,`document`) VALUES (?,?,?,?)");
+                    try {
+                        // Bind indexes are 1-based and follow the column list. Null strings are
+                        // bound as SQL NULL.
+                        String id = this.run.id;
+                        if (id == null) {
+                            statement.e(1);
+                        } else {
+                            statement.m(id, 1);
+                        }
+                        String canonicalHash = this.run.canonicalHash;
+                        if (canonicalHash == null) {
+                            statement.e(2);
+                        } else {
+                            statement.m(canonicalHash, 2);
+                        }
+                        // scannedAt is a primitive long, so it has no null branch.
+                        statement.o(this.run.scannedAt);
+                        String document = this.run.document;
+                        if (document == null) {
+                            statement.e(4);
+                        } else {
+                            statement.m(document, 4);
+                        }
+                        statement.Q();
+                    } catch (Throwable e) {
+                        try {
+                            throw e;
+                        } finally {
+                            M2.f_2.n(statement, e);
+                        }
+                    }
+                    M2.f_2.n(statement, null);
+                    return b3.z_2.a;
+                }
+            default:
+                {
+                    v2.a_2 connection = (v2.a_2) obj;
+                    Object unused = this.owner.updateAdapter;
+                    q3.k_2.e(connection, "connection");
+                    // The WHERE key is the run's own id, so the id column is rewritten with the
+                    // same value.
+                    v2.c_2 statement = connection.Z("UPDATE OR ABORT `runs` SET `id` = ?,`canonicalHash` = ?,`scannedAt` = ?,`document` = ? WHERE `id` = ?");
+                    try {
+                        String id = this.run.id;
+                        if (id == null) {
+                            statement.e(1);
+                        } else {
+                            statement.m(id, 1);
+                        }
+                        String canonicalHash = this.run.canonicalHash;
+                        if (canonicalHash == null) {
+                            statement.e(2);
+                        } else {
+                            statement.m(canonicalHash, 2);
+                        }
+                        statement.o(this.run.scannedAt);
+                        String document = this.run.document;
+                        if (document == null) {
+                            statement.e(4);
+                        } else {
+                            statement.m(document, 4);
+                        }
+                        // Repeats the id from index 1. A null id matches no row, since NULL = NULL
+                        // is never true in SQL.
+                        if (id == null) {
+                            statement.e(5);
+                        } else {
+                            statement.m(id, 5);
+                        }
+                        statement.Q();
+                    } catch (Throwable e) {
+                        try {
+                            throw e;
+                        } finally {
+                            M2.f_2.n(statement, e);
+                        }
+                    }
+                    M2.f_2.n(statement, null);
+                    // changes() reports the rows touched by the UPDATE. The count is read from
+                    // column 0, but the method returns the same result even when zero rows
+                    // matched.
+                    v2.c_2 changes = connection.Z("SELECT changes()");
+                    try {
+                        changes.Q();
+                        changes.q(0);
+                    } catch (Throwable e) {
+                        try {
+                            throw e;
+                        } finally {
+                            M2.f_2.n(changes, e);
+                        }
+                    }
+                    M2.f_2.n(changes, null);
+                    return b3.z_2.a;
+                }
+        }
+    }
+}

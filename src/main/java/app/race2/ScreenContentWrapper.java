@@ -1,0 +1,27 @@
+package app.race2;
+
+// Restart lambda that recomposes CameraScreens.ShowToggle with updated changed flags.
+public final class ScreenContentWrapper implements p3.e_2 {
+    public final boolean isEnabled;
+    public final D0.p_2 content;
+    public final int changedFlags;
+
+    public ScreenContentWrapper(boolean isEnabled, D0.p_2 content, int changedFlags) {
+        this.isEnabled = isEnabled;
+        this.content = content;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * The restart call ignores p1 apart from the cast and the null check that getClass() performs.
+     */
+    @Override
+    public final Object k(Object p0, Object p1) {
+        r0.n_2 composer = (r0.n_2) p0;
+        ((Integer) p1).getClass();
+        // Bit 0 is always set before the flags pass through r0.b_2.A.
+        int mask = r0.b_2.A(this.changedFlags | 1);
+        CameraScreens.ShowToggle(this.isEnabled, this.content, composer, mask);
+        return b3.z_2.a;
+    }
+}
