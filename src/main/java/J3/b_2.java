@@ -22,8 +22,8 @@ import app.race2.StateUpdater;
 
 import navigation.TabActions;
 
-import camera.capture.k0_2;
-import camera.capture.w;
+import a0.k0_2;
+import a0.w;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -147,7 +147,7 @@ public final class b_2 implements p3.f_2 {
                         String shortLabel = (String)item.M;
                         // The tour target and the tag both come from the full label, for example
                         // "nav-Bestzeiten". Renaming a label changes both.
-                        D0.p_2 modifier2 = androidx.compose.ui.platform.a_2.a(GuidedTourKt.tourTarget(string, composer, 6), "nav-".concat(string));
+                        D0.p_2 modifier2 = androidx.compose.ui.platform.a_2.a(GuidedTourKt.stepModifier(string, composer, 6), "nav-".concat(string));
                         // The current screen name is compared with the full label strings, so
                         // screen names and labels must match exactly.
                         String current = (String)this.L;
@@ -305,7 +305,7 @@ public final class b_2 implements p3.f_2 {
                         hapticsToggle = new PreferenceToggle(onToggle, 0);
                         composer.i0(hapticsToggle);
                     }
-                    RunScreens.reduceMotionLocal("Leichte haptische Rückmeldung", bl, (p3.c_2)hapticsToggle, composer, 6);
+                    RunScreens.SwitchRow("Leichte haptische Rückmeldung", bl, (p3.c_2)hapticsToggle, composer, 6);
                     bl4 = composer.g(onToggle);
                     // The three N/i0 pairs are read in a fixed order. Reordering them would hand a
                     // row another row's stored callback.
@@ -314,14 +314,14 @@ public final class b_2 implements p3.f_2 {
                         motionToggle = new PreferenceToggle(onToggle, 1);
                         composer.i0(motionToggle);
                     }
-                    RunScreens.reduceMotionLocal("Bewegung reduzieren", preferences.reducedMotion, (p3.c_2)motionToggle, composer, 6);
+                    RunScreens.SwitchRow("Bewegung reduzieren", preferences.reducedMotion, (p3.c_2)motionToggle, composer, 6);
                     bl4 = composer.g(onToggle);
                     Object kartToggle = composer.N();
                     if (bl4 || kartToggle == r0.k_2.a) {
                         kartToggle = new PreferenceToggle(onToggle, 2);
                         composer.i0(kartToggle);
                     }
-                    RunScreens.reduceMotionLocal("Kleines Kart folgt meinen Berührungen", preferences.touchKart, (p3.c_2)kartToggle, composer, 6);
+                    RunScreens.SwitchRow("Kleines Kart folgt meinen Berührungen", preferences.touchKart, (p3.c_2)kartToggle, composer, 6);
                     long color = RunScreens.colorAccentAlt;
                     q2_2.b("Das optionale Kart bleibt innerhalb dieser App. Bei reduzierter Bewegung und im Scanner ist es ausgeschaltet.", null, color, y.c_2.A(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     q2_2.b("Sound ist ausgeschaltet. Die App spielt keine Geräusche ab.", null, color, y.c_2.A(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
@@ -339,7 +339,7 @@ public final class b_2 implements p3.f_2 {
                     q2_2.b("Seltene Erinnerungen", null, 0L, y.c_2.A(20), r1.k_2.O, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                     // Here M is passed straight through as the toggle callback, without the N/i0
                     // memoization used in kind 5.
-                    RunScreens.reduceMotionLocal("Gelegentlich an einen Kartbesuch erinnern", ((AppPreferences)this.L).reminders, (p3.c_2)this.M, composer, 6);
+                    RunScreens.SwitchRow("Gelegentlich an einen Kartbesuch erinnern", ((AppPreferences)this.L).reminders, (p3.c_2)this.M, composer, 6);
                     long color = RunScreens.colorAccentAlt;
                     // The timing rules in this text are only displayed. Nothing in this method
                     // enforces them.

@@ -34,7 +34,7 @@ public final class c_2 implements B3.g_2, A0_2 {
 
     @Override
     public final u_2 f(Object object, p3.f_2 onCancellation) {
-        z_2 unit = (z_2)object;
+        kotlin.Unit unit = (kotlin.Unit)object;
         b_2 onCancel = new b_2(0, this.L, this);
         u_2 token = this.K.f(unit, onCancel);
         // R is cleared only when K.f returned a token. On null, R keeps its value.

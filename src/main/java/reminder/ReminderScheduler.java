@@ -30,16 +30,16 @@ public final class ReminderScheduler {
 
     static {
         Duration longDuration = Duration.ofDays(45L);
-        Intrinsics.d(longDuration, "ofDays(...)");
+        Intrinsics.checkNotNullExpressionValue(longDuration, "ofDays(...)");
         longInterval = longDuration;
         Duration shortDuration = Duration.ofDays(14L);
-        Intrinsics.d(shortDuration, "ofDays(...)");
+        Intrinsics.checkNotNullExpressionValue(shortDuration, "ofDays(...)");
         shortInterval = shortDuration;
         LocalTime startTime = LocalTime.of(17, 30);
-        Intrinsics.d(startTime, "of(...)");
+        Intrinsics.checkNotNullExpressionValue(startTime, "of(...)");
         eveningStart = startTime;
         LocalTime endTime = LocalTime.of(19, 0);
-        Intrinsics.d(endTime, "of(...)");
+        Intrinsics.checkNotNullExpressionValue(endTime, "of(...)");
         eveningEnd = endTime;
     }
 
@@ -64,18 +64,18 @@ public final class ReminderScheduler {
             periods = 1 + (Duration.between(installedAt, lastShownAt).getSeconds() / duration.getSeconds());
         }
         Instant nextPeriod = installedAt.plus(duration.multipliedBy(periods));
-        Intrinsics.d(nextPeriod, "plus(...)");
+        Intrinsics.checkNotNullExpressionValue(nextPeriod, "plus(...)");
         Comparable latest = c_2.C(firstShow, nextPeriod);
         if (lastShownAt != null) {
             Instant afterShown = lastShownAt.plus(duration);
-            Intrinsics.d(afterShown, "plus(...)");
+            Intrinsics.checkNotNullExpressionValue(afterShown, "plus(...)");
             latest = c_2.C(latest, afterShown);
         }
         // The scan bound uses the 14-day short interval, while the show bound uses 45 days.
         Instant lastScanAt = reminderState.lastScanAt;
         if (lastScanAt != null) {
             Instant afterScan = lastScanAt.plus(shortInterval);
-            Intrinsics.d(afterScan, "plus(...)");
+            Intrinsics.checkNotNullExpressionValue(afterScan, "plus(...)");
             latest = c_2.C(latest, afterScan);
         }
         Instant consentAt = reminderState.consentAt;
@@ -102,11 +102,11 @@ public final class ReminderScheduler {
             // Example: 14 days with 3 days elapsed leaves 11 days. More than 14 days elapsed
             // floors at zero. A null previous also yields zero.
             Duration remaining = Duration.ofMillis(Math.max(0L, duration.toMillis() - (now - then)));
-            Intrinsics.d(remaining, "ofMillis(...)");
+            Intrinsics.checkNotNullExpressionValue(remaining, "ofMillis(...)");
             return remaining;
         }
         Duration zero = Duration.ZERO;
-        Intrinsics.d(zero, "ZERO");
+        Intrinsics.checkNotNullExpressionValue(zero, "ZERO");
         return zero;
     }
 

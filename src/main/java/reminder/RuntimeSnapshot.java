@@ -11,7 +11,7 @@ public final class RuntimeSnapshot {
     public final String bootId;
 
     public RuntimeSnapshot(long elapsedRealtimeMs, String bootId) {
-        Intrinsics.e(bootId, "bootId");
+        Intrinsics.checkNotNullParameter(bootId, "bootId");
         this.elapsedRealtimeMs = elapsedRealtimeMs;
         this.bootId = bootId;
     }

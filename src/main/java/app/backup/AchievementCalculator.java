@@ -1,16 +1,16 @@
 package app.backup;
 
-import D2.ComposeUtils;
+
 import app.race.SortComparator;
-import B.CollectionUtils;
-import M.ComparatorAdapter;
-import c3.CollectionsKt__IterablesKt;
-import c3.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import M.a_2;
+
+
 import d3.SetBuilder;
-import q3.Intrinsics;
-import v3.IntProgression;
-import v3.IntProgressionIterator;
-import v3.IntRange;
+import kotlin.jvm.internal.Intrinsics;
+
+
+
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -54,11 +54,11 @@ public final class AchievementCalculator {
 
         // exactly tracks 1 and 2, so trackStatistics index 0 is track 1 and index 1 is track 2,
         // which the get(0) and get(1) calls below rely on
-        IntProgression tracks = new IntRange(1, 2, 1);
-        ArrayList trackStatistics = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(tracks, 10));
-        IntProgressionIterator trackIterator = tracks.iterator();
+        v3.b_2 tracks = new v3.b_2(1, 2, 1);
+        ArrayList trackStatistics = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tracks, 10));
+        v3.c_2 trackIterator = tracks.iterator();
         int improvements = 0;
-        while (trackIterator.hasNext) {
+        while (trackIterator.M) {
             int track = trackIterator.nextInt();
             ArrayList trackRuns = new ArrayList<>();
             int uniqueCount = uniqueRuns.size();
@@ -73,7 +73,7 @@ public final class AchievementCalculator {
 
             // improvements are measured in the order this comparator gives
             SortComparator comparator = new SortComparator(2);
-            List sortedRuns = CollectionsKt___CollectionsKt.sortedWith(trackRuns, new ComparatorAdapter(2, comparator));
+            List sortedRuns = CollectionsKt.sortedWith(trackRuns, new a_2(2, comparator));
             ArrayList points = new ArrayList<>();
             Iterator runIterator = sortedRuns.iterator();
             Long best = null;
@@ -200,13 +200,13 @@ public final class AchievementCalculator {
                 Object item = uniqueRuns.get(runIndex);
                 runIndex++;
                 ArchiveRun run = (ArchiveRun) item;
-                // only results with at least six raw fields count toward first places, against
+                // only results with at least six rows (karts) count toward first places, against
                 // five for second places below
-                if (run.result.rawFields.size() >= 6) {
+                if (run.result.rows.size() >= 6) {
                     Integer position = run.personalPosition;
                     // a count that wraps below zero throws instead of passing a threshold
                     if (position != null && position.intValue() == 1 && ++firstPlaces < 0) {
-                        CollectionUtils.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -227,14 +227,14 @@ public final class AchievementCalculator {
                 ArchiveRun run = (ArchiveRun) item;
                 Integer position;
                 int matches;
-                if (run.result.rawFields.size() >= 5 && (position = run.personalPosition) != null && position.intValue() == 2) {
+                if (run.result.rows.size() >= 5 && (position = run.personalPosition) != null && position.intValue() == 2) {
                     matches = 1;
                 } else {
                     matches = 0;
                 }
 
                 if (matches != 0 && ++secondPlaces < 0) {
-                    CollectionUtils.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -250,7 +250,7 @@ public final class AchievementCalculator {
             achievements.add(Achievement.PLATINUM);
         }
 
-        SetBuilder built = ComposeUtils.build(achievements);
+        SetBuilder built = achievements.build();
         return new PersonalStatistics(trackStatistics, uniqueRuns.size(), built);
     }
 

@@ -19,10 +19,10 @@ public final class ArchiveRun {
     public final String scannedZoneId;
     public final Integer personalPosition;
     public final String personalNameSnapshot;
-    public final Map rowNameSnapshots;
+    public final Map<Integer, String> rowNameSnapshots;
     public final String note;
     public final String manualRaceDate;
-    public final List photoIds;
+    public final List<String> photoIds;
     public final boolean isDemo;
     public final boolean imported;
     public final Long raceAtEpochMs;

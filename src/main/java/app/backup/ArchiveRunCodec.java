@@ -24,7 +24,7 @@ public abstract class ArchiveRunCodec {
         String discriminator = (String) defaultConfig.f;
         boolean flag = defaultConfig.d;
         P3.i_2 config = new P3.i_2(true, true, indent, discriminator, flag, mode);
-        A.n_2 module = defaults.b;
+        kotlinx.serialization.modules.SerializersModule module = defaults.b;
         q3.k_2.e(module, "module");
         json = new P3.q_2(config, module);
     }

@@ -17,7 +17,7 @@ public final class ArchiveRunFactory {
         return new ArchiveRun(uuid, parsedResult, scannedAtEpochMs, zoneId, null, null, c3.u_2.K, "", null, c3.t_2.K, false, false, captureMode == CaptureMode.LEGACY ? null : Long.valueOf(scannedAtEpochMs), captureMode == CaptureMode.LEGACY ? null : zoneId, captureMode);
     }
 
-    public final K3.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer<ArchiveRun> serializer() {
         return ArchiveRun$$serializer.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.backup;
 
 import de.teltarex.core.BackupData$$serializer;
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class BackupDataCompanion {
     /**

@@ -48,10 +48,10 @@ public final class BackupFile {
     public final int hashCode() {
         // Uses path, size and sha256, the same fields equals compares, so equal files hash alike.
         // Keep both methods in step.
-        return this.sha256.hashCode() + A.HashCombiner.combine(this.size, this.path.hashCode() * 31, 31);
+        return this.sha256.hashCode() + A.r_2.c(this.size, this.path.hashCode() * 31, 31);
     }
 
     public final String toString() {
-        return A.HashCombiner.finish(new StringBuilder("BackupFile(path=").append(this.path).append(", size=").append(this.size).append(", sha256="), this.sha256, ")");
+        return A.r_2.l(new StringBuilder("BackupFile(path=").append(this.path).append(", size=").append(this.size).append(", sha256="), this.sha256, ")");
     }
 }

@@ -1,20 +1,19 @@
 package app.backup;
 
 import app.compose.ValueMapper;
-import base.Pair;
-import collections.ArraysKt;
-import collections.CollectionsHelper;
-import collections.CollectionsKt;
-import collections.ListUtils;
-import collections.MapUtils;
-import collections.SetsKt;
-import internal.Intrinsics;
-import io.CloseHelper;
-import ranges.IntProgression;
-import ranges.IntProgressionIterator;
-import text.Charsets;
-import text.Regex;
-import ui.CanvasComposable;
+import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+
+import kotlin.collections.CollectionsKt;
+
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.io.CloseableKt;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.text.Charsets;
+import kotlin.text.Regex;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.security.MessageDigest;
@@ -126,7 +125,7 @@ public final class BackupImporter {
                 } catch (Throwable failure) {
                     // Closes the stream with the failure attached, then lets the original failure
                     // propagate.
-                    CloseHelper.closeFinally(zip, failure);
+                    CloseableKt.closeFinally(zip, failure);
                     throw failure;
                 }
                 zip.close();
@@ -135,11 +134,11 @@ public final class BackupImporter {
                 if (!(Intrinsics.areEqual(entries.keySet(), declared.keySet()))) {
                     throw new IllegalArgumentException("Failed requirement.".toString());
                 }
-                String manifestJson = ResultParserKt.decodeUtf8((byte[]) MapUtils.getValue("manifest.json", entries));
-                CanvasComposable.checkLength(8, 256000, manifestJson);
+                String manifestJson = ResultParserKt.decodeUtf8((byte[]) MapsKt.getValue(entries, "manifest.json"));
+                C.j_2.i(8, 256000, manifestJson);
                 BackupManifest manifest = (BackupManifest) ArchiveRunCodec.json.decodeFromString(BackupManifest.Companion.serializer(), manifestJson);
-                // Only format "examplebackup" with version 1 or 2 is accepted.
-                if (!Intrinsics.areEqual(manifest.format, "examplebackup") || !(1 <= manifest.version ? manifest.version < 3 : false)) {
+                // Only format "beulebackup" with version 1 or 2 is accepted.
+                if (!Intrinsics.areEqual(manifest.format, "beulebackup") || !(1 <= manifest.version ? manifest.version < 3 : false)) {
                     throw new IllegalArgumentException("Failed requirement.".toString());
                 }
                 List<BackupFile> files = manifest.files;
@@ -147,7 +146,7 @@ public final class BackupImporter {
                 if (!(files.size() + 1 == entries.size())) {
                     throw new IllegalArgumentException("Failed requirement.".toString());
                 }
-                ArrayList<String> filePaths = new ArrayList<>(ListUtils.collectionSizeOrDefault(files, 10));
+                ArrayList<String> filePaths = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(files, 10));
                 for (BackupFile file : files) {
                     filePaths.add(file.path);
                 }
@@ -155,7 +154,7 @@ public final class BackupImporter {
                 if (!(CollectionsKt.toSet(filePaths).size() == files.size())) {
                     throw new IllegalArgumentException("Failed requirement.".toString());
                 }
-                ArrayList<String> filePaths2 = new ArrayList<>(ListUtils.collectionSizeOrDefault(files, 10));
+                ArrayList<String> filePaths2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(files, 10));
                 for (BackupFile file : files) {
                     filePaths2.add(file.path);
                 }
@@ -165,26 +164,26 @@ public final class BackupImporter {
                     throw new IllegalArgumentException("Failed requirement.".toString());
                 }
                 for (BackupFile backupFile : files) {
-                    byte[] content = (byte[]) MapUtils.getValue(backupFile.path, entries);
+                    byte[] content = (byte[]) MapsKt.getValue(entries, backupFile.path);
                     // Both the declared size and the SHA-256 string must match; either mismatch
                     // falls through to the failure below.
                     if (backupFile.size == content.length) {
                         String expectedHash = backupFile.sha256;
                         byte[] digest = MessageDigest.getInstance("SHA-256").digest(content);
-                        if (Intrinsics.areEqual(expectedHash, ArraysKt.joinToString(digest, "", new ValueMapper(27), 30))) {
+                        if (Intrinsics.areEqual(expectedHash, ArraysKt.joinToString(digest, "", "", "", -1, "...", new ValueMapper(27)))) {
                             continue;
                         }
                     }
                     throw new IllegalArgumentException("Failed requirement.".toString());
                 }
-                String dataJson = ResultParserKt.decodeUtf8((byte[]) MapUtils.getValue("data.json", entries));
-                CanvasComposable.checkLength(24, 8388608, dataJson);
+                String dataJson = ResultParserKt.decodeUtf8((byte[]) MapsKt.getValue(entries, "data.json"));
+                C.j_2.i(24, 8388608, dataJson);
                 List<ArchiveRun> runs = ((BackupData) ArchiveRunCodec.json.decodeFromString(BackupData.Companion.serializer(), dataJson)).runs;
                 // At most 500 runs per backup.
                 if (!(runs.size() <= 500)) {
                     throw new IllegalArgumentException("Failed requirement.".toString());
                 }
-                ArrayList<String> runIds = new ArrayList<>(ListUtils.collectionSizeOrDefault(runs, 10));
+                ArrayList<String> runIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(runs, 10));
                 for (ArchiveRun run : runs) {
                     runIds.add(run.id);
                 }
@@ -195,7 +194,7 @@ public final class BackupImporter {
                 for (ArchiveRun item : runs) {
                     // Each run is validated before its payload is looked up.
                     ArchiveRunCodec.validate(item);
-                    byte[] payload = (byte[]) MapUtils.getValue("payloads/" + item.id + ".bin", entries);
+                    byte[] payload = (byte[]) MapsKt.getValue(entries, "payloads/" + item.id + ".bin");
                     String str = item.result.rawPayloadBase64;
                     byte[] original = Base64.getDecoder().decode(str);
                     // The payload file must equal the run's own base64 payload byte for byte.
@@ -205,18 +204,18 @@ public final class BackupImporter {
                 }
                 ArrayList<String> allPhotoIds = new ArrayList<>();
                 for (ArchiveRun run : runs) {
-                    CollectionsHelper.addAll(run.photoIds, allPhotoIds);
+                    CollectionsKt.addAll(allPhotoIds, run.photoIds);
                 }
                 // Photo ids are deduplicated, so a photo shared by several runs is stored and
                 // checked once.
                 Set photoIds = CollectionsKt.toMutableSet(allPhotoIds);
-                Set entrySet = ArraysKt.setOf(new String[]{"manifest.json", "data.json"});
-                ArrayList<String> payloadPaths = new ArrayList<>(ListUtils.collectionSizeOrDefault(runs, 10));
+                Set entrySet = SetsKt.setOf(new String[]{"manifest.json", "data.json"});
+                ArrayList<String> payloadPaths = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(runs, 10));
                 for (ArchiveRun run : runs) {
                     payloadPaths.add("payloads/" + run.id + ".bin");
                 }
                 Set entrySet2 = SetsKt.plus(entrySet, payloadPaths);
-                ArrayList<String> photoPaths = new ArrayList<>(ListUtils.collectionSizeOrDefault(photoIds, 10));
+                ArrayList<String> photoPaths = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(photoIds, 10));
                 for (Object photoId : photoIds) {
                     photoPaths.add("photos/" + ((String) photoId) + ".image");
                 }
@@ -226,12 +225,12 @@ public final class BackupImporter {
                 if (!(Intrinsics.areEqual(entries.keySet(), expectedEntries))) {
                     throw new IllegalArgumentException("Failed requirement.".toString());
                 }
-                int photoCapacity = MapUtils.mapCapacity(ListUtils.collectionSizeOrDefault(photoIds, 10));
+                int photoCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(photoIds, 10));
                 // Starts at capacity 16 even for few photos.
                 LinkedHashMap<String, byte[]> photos = new LinkedHashMap<>(photoCapacity < 16 ? 16 : photoCapacity);
                 for (Object element : photoIds) {
                     String photoId = (String) element;
-                    byte[] photo = (byte[]) MapUtils.getValue("photos/" + photoId + ".image", entries);
+                    byte[] photo = (byte[]) MapsKt.getValue(entries, "photos/" + photoId + ".image");
                     // Every photo is verified before the preview is built; one bad photo rejects
                     // the whole backup.
                     verifyPhoto(photoId, photo);
@@ -239,7 +238,7 @@ public final class BackupImporter {
                 }
                 LinkedHashSet<String> duplicateIds = new LinkedHashSet<>();
                 LinkedHashSet<String> conflictingIds = new LinkedHashSet<>();
-                int ownCapacity = MapUtils.mapCapacity(ListUtils.collectionSizeOrDefault(existing, 10));
+                int ownCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(existing, 10));
                 LinkedHashMap<String, ArchiveRun> ownById = new LinkedHashMap<>(ownCapacity >= 16 ? ownCapacity : 16);
                 // If existing repeats an id, the later run wins.
                 for (ArchiveRun own : existing) {
@@ -256,11 +255,11 @@ public final class BackupImporter {
                     }
                     if (existingRun == null) {
                         // A new id still counts as a duplicate when an existing run shares either result key.
-                        RunResult result = run.result;
+                        ParsedResult result = run.result;
                         ArrayList<ArchiveRun> matches = new ArrayList<>();
                         for (ArchiveRun candidate : existing) {
-                            if (Intrinsics.areEqual(candidate.result.fingerprint, result.fingerprint)
-                                    || Intrinsics.areEqual(candidate.result.sourceKey, result.sourceKey)) {
+                            if (Intrinsics.areEqual(candidate.result.rawSha256, result.rawSha256)
+                                    || Intrinsics.areEqual(candidate.result.canonicalSha256, result.canonicalSha256)) {
                                 matches.add(candidate);
                             }
                         }
@@ -269,7 +268,7 @@ public final class BackupImporter {
                         }
                     }
                     // Reached both for a same-id run equal to the existing one and for a new id
-                    // matching an existing fingerprint or sourceKey.
+                    // matching an existing raw or canonical hash.
                     duplicateIds.add(id);
                 }
                 return new BackupPreview(runs, photos, duplicateIds, conflictingIds);
@@ -347,7 +346,7 @@ public final class BackupImporter {
             boolean notEncrypted = (flags & 1) == 0;
             if (notEncrypted) {
                 // Only stored (0) and deflate (8) methods.
-                boolean supportedMethod = ArraysKt.setOf(new Integer[]{0, 8}).contains(Integer.valueOf(method));
+                boolean supportedMethod = SetsKt.setOf(new Integer[]{0, 8}).contains(Integer.valueOf(method));
                 // The entry must start on disk 0.
                 boolean sameDisk = supportedMethod && readU16LE(cursor + 34, data) == 0;
                 // Rejects symbolic links and directories by their external attributes.
@@ -412,7 +411,7 @@ public final class BackupImporter {
         if (!hasRequiredEntries) {
             throw new IllegalArgumentException("Failed requirement.".toString());
         }
-        int value = ((Number) MapUtils.getValue("manifest.json", declared)).intValue();
+        int value = ((Number) MapsKt.getValue(declared, "manifest.json")).intValue();
         // The manifest is limited to 256,000 bytes up front.
         boolean manifestSmallEnough = value <= 256000;
         if (!manifestSmallEnough) {
@@ -454,7 +453,7 @@ public final class BackupImporter {
             byte[] digest = MessageDigest.getInstance("SHA-256").digest(bytes);
             // The id must be the image's own SHA-256 string, so a photo cannot be stored under
             // another photo's id.
-            if (!Intrinsics.areEqual(ArraysKt.joinToString(digest, "", new ValueMapper(27), 30), id)) {
+            if (!Intrinsics.areEqual(ArraysKt.joinToString(digest, "", "", "", -1, "...", new ValueMapper(27)), id)) {
                 throw new IllegalArgumentException("Failed requirement.".toString());
             }
             // 24 bytes covers the PNG signature and the IHDR fields read below; the upper bound is
@@ -526,7 +525,7 @@ public final class BackupImporter {
                             throw new IllegalArgumentException("Failed requirement.".toString());
                         }
                         // Only SOF0, SOF1 and SOF2 frame headers supply the size.
-                        if (ArraysKt.setOf(new Integer[]{192, 193, 194}).contains(Integer.valueOf(marker))) {
+                        if (SetsKt.setOf(new Integer[]{192, 193, 194}).contains(Integer.valueOf(marker))) {
                             if (segmentLength < 8) {
                                 throw new IllegalArgumentException("Failed requirement.".toString());
                             }
@@ -588,7 +587,7 @@ public final class BackupImporter {
                                     throw new IllegalArgumentException("Failed requirement.".toString());
                                 }
                             }
-                            if (ArraysKt.setOf(new String[]{"eXIf", "tEXt", "iTXt", "zTXt", "acTL", "fcTL", "fdAT"}).contains(type)) {
+                            if (SetsKt.setOf(new String[]{"eXIf", "tEXt", "iTXt", "zTXt", "acTL", "fcTL", "fdAT"}).contains(type)) {
                                 throw new IllegalArgumentException("Failed requirement.".toString());
                             }
                             // IHDR may appear only as the first chunk.

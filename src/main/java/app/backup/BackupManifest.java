@@ -67,7 +67,7 @@ public final class BackupManifest {
     }
 
     public final int hashCode() {
-        return this.files.hashCode() + A.HashCombiner.combine(this.version, this.format.hashCode() * 31, 31);
+        return this.files.hashCode() + A.r_2.c(this.version, this.format.hashCode() * 31, 31);
     }
 
     public final String toString() {

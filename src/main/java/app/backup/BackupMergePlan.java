@@ -4,11 +4,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 public final class BackupMergePlan {
-    public final List runsToAdd;
-    public final LinkedHashMap photosToAdd;
+    public final List<ArchiveRun> runsToAdd;
+    public final LinkedHashMap<String, byte[]> photosToAdd;
     public final int skippedCount;
 
-    public BackupMergePlan(List runsToAdd, LinkedHashMap photosToAdd, int skippedCount) {
+    public BackupMergePlan(List<ArchiveRun> runsToAdd, LinkedHashMap<String, byte[]> photosToAdd, int skippedCount) {
         this.runsToAdd = runsToAdd;
         this.photosToAdd = photosToAdd;
         this.skippedCount = skippedCount;

@@ -7,12 +7,12 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BackupPreview {
-    public final List runs;
-    public final LinkedHashMap photos;
-    public final LinkedHashSet duplicateIds;
-    public final LinkedHashSet conflictingIds;
+    public final List<ArchiveRun> runs;
+    public final LinkedHashMap<String, byte[]> photos;
+    public final LinkedHashSet<String> duplicateIds;
+    public final LinkedHashSet<String> conflictingIds;
 
-    public BackupPreview(List runs, LinkedHashMap photos, LinkedHashSet duplicateIds, LinkedHashSet conflictingIds) {
+    public BackupPreview(List<ArchiveRun> runs, LinkedHashMap<String, byte[]> photos, LinkedHashSet<String> duplicateIds, LinkedHashSet<String> conflictingIds) {
         this.runs = runs;
         this.photos = photos;
         this.duplicateIds = duplicateIds;

@@ -32,7 +32,7 @@ public final class BestTimePoint {
     }
 
     public final int hashCode() {
-        int hashCode = A.HashCombiner.combineLong(A.HashCombiner.combineLong(this.runId.hashCode() * 31, 31, this.scannedAtEpochMs), 31, this.bestLapMs);
+        int hashCode = A.r_2.d(A.r_2.d(this.runId.hashCode() * 31, 31, this.scannedAtEpochMs), 31, this.bestLapMs);
         Long l = this.improvementMs;
         // A null improvementMs contributes 0 here.
         return hashCode + (l == null ? 0 : l.hashCode());

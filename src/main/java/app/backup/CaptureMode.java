@@ -1,8 +1,8 @@
 package app.backup;
 
 import app.race2.DefaultValueProvider;
-import b3.LazyKt;
-import b3.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public enum CaptureMode {
     LEGACY,

@@ -1,7 +1,7 @@
 package app.backup;
 
-import K3.KSerializer;
-import b3.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
 
 public final class CaptureModeCompanion {
     /**

@@ -28,7 +28,7 @@ public final class ParsedResult {
      * inputs that differ only in row line endings share that hash but not this one.
      */
     public final String rawSha256;
-    public final List rows;
+    public final List<ResultRow> rows;
     public final int track;
 
     // Used by the generated serializer; seen is the bitmask of decoded fields.
@@ -74,6 +74,6 @@ public final class ParsedResult {
     }
 
     public final String toString() {
-        return A.HashCombiner.finish(new StringBuilder("ParsedResult(track=").append(this.track).append(", rows=").append(this.rows).append(", rawPayloadBase64=").append(this.rawPayloadBase64).append(", rawSha256=").append(this.rawSha256).append(", canonicalSha256="), this.canonicalSha256, ")");
+        return A.r_2.l(new StringBuilder("ParsedResult(track=").append(this.track).append(", rows=").append(this.rows).append(", rawPayloadBase64=").append(this.rawPayloadBase64).append(", rawSha256=").append(this.rawSha256).append(", canonicalSha256="), this.canonicalSha256, ")");
     }
 }

@@ -1,17 +1,17 @@
 package app.backup;
 
-import app.achievements.Achievements;
+import java.util.Set;
 
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PersonalStatistics {
-    public final Achievements achievements;
+    public final Set<Achievement> achievements;
     public final int personalRunCount;
-    public final ArrayList tracks;
+    public final ArrayList<TrackStatistics> tracks;
 
-    public PersonalStatistics(ArrayList tracks, int personalRunCount, Achievements achievements) {
+    public PersonalStatistics(ArrayList<TrackStatistics> tracks, int personalRunCount, Set<Achievement> achievements) {
         this.tracks = tracks;
         this.personalRunCount = personalRunCount;
         this.achievements = achievements;
@@ -33,7 +33,7 @@ public final class PersonalStatistics {
     public final int hashCode() {
         // Uses tracks, personalRunCount and achievements, the fields equals compares; keep both in
         // step.
-        return this.achievements.hashCode() + A.HashCombiner.combine(this.personalRunCount, this.tracks.hashCode() * 31, 31);
+        return this.achievements.hashCode() + A.r_2.c(this.personalRunCount, this.tracks.hashCode() * 31, 31);
     }
 
     public final String toString() {

@@ -18,7 +18,7 @@ public final class ResultParserKt {
     /**
      * Ten column names in row order. Every data row is read by index 0 to 9 against these.
      */
-    public static final List expectedHeaders = B.CollectionUtils.listOf(new String[]{"Pos.", "Kartnummer", "Name", "Diff.", "Runden", "Beste Zeit", "Letzte Zeit", "In Runde", "Gesamtzeit", "Abstand"});
+    public static final List expectedHeaders = kotlin.collections.CollectionsKt.listOf(new String[]{"Pos.", "Kartnummer", "Name", "Diff.", "Runden", "Beste Zeit", "Letzte Zeit", "In Runde", "Gesamtzeit", "Abstand"});
     /**
      * Digits, up to two ":NN" groups, a comma, then exactly three digits. "1:02,345" matches;
      * "62,3" and "1:2,345" do not.
@@ -151,7 +151,7 @@ public final class ResultParserKt {
                 int expectedPos = index + 1;
                 Integer inLap = null;
                 if (index < 0) {
-                    B.CollectionUtils.throwIndexOverflow();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 List row = (List) item;
@@ -203,8 +203,8 @@ public final class ResultParserKt {
             }
             List parsedRows = c3.m_2.k0(resultRows);
             String rawPayloadBase64 = Base64.getEncoder().encodeToString(bytes);
-            String rawSha256 = B.CollectionUtils.sha256(bytes);
-            String canonicalSha256 = B.CollectionUtils.sha256(canonicalBytes);
+            String rawSha256 = B.p_2.sha256(bytes);
+            String canonicalSha256 = B.p_2.sha256(canonicalBytes);
             return new ParsedResult(track, parsedRows, rawPayloadBase64, rawSha256, canonicalSha256);
         } catch (Exception e) {
             // Every other failure (requirement checks, number format, overflow, invalid encoding)

@@ -1,12 +1,12 @@
 package app.backup;
 
-import O3.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.race2.DefaultValueProvider;
-import b3.Lazy;
-import b3.LazyKt;
-import b3.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import de.teltarex.core.ResultRow$$serializer;
-import q3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

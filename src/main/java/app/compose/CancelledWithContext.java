@@ -6,9 +6,9 @@ public final class CancelledWithContext extends CancellationException {
     /**
      * The context is transient, so it is dropped when the exception is serialized.
      */
-    public final transient RunnableTask _context;
+    public final transient kotlinx.coroutines.Job _context;
 
-    public CancelledWithContext(String message, RunnableTask context) {
+    public CancelledWithContext(String message, kotlinx.coroutines.Job context) {
         super(message);
         this._context = context;
     }

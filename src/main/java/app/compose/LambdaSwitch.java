@@ -269,7 +269,7 @@ public final class LambdaSwitch implements Function2 {
                 r0.n_2 composer19 = (r0.n_2) obj;
                 int intValue19 = ((Integer) obj2).intValue();
                 if (composer19.Q(intValue19 & 1, (intValue19 & 3) != 2)) {
-                    RunScreens.AppThemePreview(6, composer19);
+                    RunScreens.RunTheme(6, composer19);
                 } else {
                     composer19.T();
                 }
@@ -278,7 +278,7 @@ public final class LambdaSwitch implements Function2 {
                 r0.n_2 composer20 = (r0.n_2) obj;
                 int intValue20 = ((Integer) obj2).intValue();
                 if (composer20.Q(intValue20 & 1, (intValue20 & 3) != 2)) {
-                    RunScreens.KartStatusRow(0, 1, null, composer20);
+                    RunScreens.AppHeader(0, 1, null, composer20);
                 } else {
                     composer20.T();
                 }

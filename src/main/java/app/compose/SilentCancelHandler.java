@@ -3,13 +3,13 @@ package app.compose;
 /**
  * A cancel handler that declines every cause: handles always returns false.
  */
-public final class SilentCancelHandler extends CancelHandler {
+public final class SilentCancelHandler extends kotlinx.coroutines.JobImpl {
     @Override
-    public final boolean handles(Throwable cause) {
+    public final boolean childCancelled(Throwable cause) {
         return false;
     }
 
-    public SilentCancelHandler(ParentNode parent) {
+    public SilentCancelHandler(kotlinx.coroutines.Job parent) {
         super(parent);
     }
 }

@@ -24,7 +24,7 @@ import java.util.Map;
  * One Function1 whose behaviour is picked by classId. Ids above 28 reach the default branch, which
  * expects a v2.c_2 statement.
  */
-public final class ValueMapper implements Function1 {
+public final class ValueMapper implements Function1, p3.c_2 {
     public final int classId;
 
     public ValueMapper(int classId) {
@@ -37,7 +37,7 @@ public final class ValueMapper implements Function1 {
             case 0:
                 Element it = (Element) obj;
                 // Elements that are not LoopElement map to null, so callers must accept null.
-                return it instanceof LoopElement ? (LoopElement) it : null;
+                return it instanceof kotlinx.coroutines.CoroutineDispatcher ? (kotlinx.coroutines.CoroutineDispatcher) it : null;
             case 1:
                 M3.a_2 buildSerialDescriptor = (M3.a_2) obj;
                 Intrinsics.checkNotNullParameter(buildSerialDescriptor, "$this$buildSerialDescriptor");
@@ -152,7 +152,7 @@ public final class ValueMapper implements Function1 {
                 k1.s_2.e(semantics6, 0);
                 return Unit.INSTANCE;
             case 21:
-                v2.a_2 db = (v2.a_2) obj;
+                v2.a_2 db = v2.a_2.of((androidx.sqlite.SQLiteConnection) obj);
                 // The statement is closed in finally, so it is released even if Q throws.
                 v2.c_2 delete = db.Z("DELETE FROM runs");
                 try {
@@ -162,7 +162,7 @@ public final class ValueMapper implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 22:
-                v2.a_2 db2 = (v2.a_2) obj;
+                v2.a_2 db2 = v2.a_2.of((androidx.sqlite.SQLiteConnection) obj);
                 // Cases 22 and 23 are identical. Columns are looked up by name, so the column
                 // order of SELECT * does not matter. Rows come newest scannedAt first, with id
                 // breaking ties.
@@ -186,7 +186,7 @@ public final class ValueMapper implements Function1 {
                     query.close();
                 }
             case 23:
-                v2.a_2 db3 = (v2.a_2) obj;
+                v2.a_2 db3 = v2.a_2.of((androidx.sqlite.SQLiteConnection) obj);
                 v2.c_2 query2 = db3.Z("SELECT * FROM runs ORDER BY scannedAt DESC, id");
                 try {
                     int iColumnIndex5 = M2.f_2.B(query2, "id");
@@ -250,10 +250,16 @@ public final class ValueMapper implements Function1 {
                 }
                 return strReplace;
             default:
-                v2.c_2 statement = (v2.c_2) obj;
+                v2.c_2 statement = v2.c_2.of((androidx.sqlite.SQLiteStatement) obj);
                 Intrinsics.checkNotNullParameter(statement, "it");
                 // Returns whatever Q returns for the given statement.
                 return statement.Q();
         }
+    }
+
+    /** The same call under the R8 name of Function1 (callers cast to p3.c_2). */
+    @Override
+    public final Object m(Object obj) {
+        return invoke(obj);
     }
 }

@@ -1,6 +1,5 @@
 package app.exception;
 
-import A.V_2;
 import A.y0_2;
 
 import B3.s0_2;
@@ -59,11 +58,11 @@ public final class CaptureLambda implements p3.c_2 {
         switch (this.kind) {
             case 0:
                 Throwable cancelCause = (Throwable) obj;
-                HandlerHolder handlerHolder = (HandlerHolder) this.first;
-                V_2 runnable = (V_2) this.second;
+                android.os.Handler handlerHolder = (android.os.Handler) this.first;
+                Runnable runnable = (Runnable) this.second;
                 // Whatever the cause, the posted runnable is taken off the handler so it cannot
                 // run later.
-                handlerHolder.handler.removeCallbacks(runnable);
+                handlerHolder.removeCallbacks(runnable);
                 return z_2.a;
             case 1:
                 Throwable unlockCause = (Throwable) obj;
@@ -159,7 +158,7 @@ public final class CaptureLambda implements p3.c_2 {
                 int value = ((Integer) obj).intValue();
                 // The rate is stamped with the time of the change; the same value then goes to the
                 // second receiver.
-                long nanoTime = System.nanoTime();
+                long nanoTime = android.os.SystemClock.uptimeMillis() * 1000000L;
                 ((SpeedClock) this.first).setRate(value, nanoTime);
                 ((b0_2) this.second).h(value);
                 return z_2.a;
@@ -167,7 +166,7 @@ public final class CaptureLambda implements p3.c_2 {
                 boolean enabled = ((Boolean) obj).booleanValue();
                 Context context = (Context) this.second;
                 RecordingViewModel viewModel = (RecordingViewModel) this.first;
-                viewModel.launchJob(new DualStepJob(context, enabled, null, 1));
+                viewModel.launchJob(new DualStepJob(context, enabled));
                 // The job is launched for both values; only switching off adds a message.
                 if (!enabled) {
                     viewModel.showMessage("Erinnerungen bleiben ausgeschaltet.");

@@ -5,11 +5,11 @@ import B3.w0_2;
 
 public final class HandlerRemovalDisposable implements M_2 {
 
-    public final HandlerHolder holder;
+    public final android.os.Handler holder;
 
     public final w0_2 task;
 
-    public HandlerRemovalDisposable(HandlerHolder handlerHolder, w0_2 task) {
+    public HandlerRemovalDisposable(android.os.Handler handlerHolder, w0_2 task) {
         this.holder = handlerHolder;
         this.task = task;
     }
@@ -19,6 +19,6 @@ public final class HandlerRemovalDisposable implements M_2 {
      */
     @Override
     public final void a() {
-        this.holder.handler.removeCallbacks(this.task);
+        this.holder.removeCallbacks(this.task);
     }
 }

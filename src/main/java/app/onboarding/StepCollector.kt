@@ -1,6 +1,9 @@
 package app.onboarding
 
-import app.abort.FlowAbort
+import java.util.concurrent.CancellationException
+import java.io.Serializable
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharingCommand
 import app.race2.AppPreferences
 import app.race2.TrophyRepository
 import o0.u2_2
@@ -10,12 +13,12 @@ class StepCollector(
     val kind: Int,
     val first: Any?,
     val second: Any?,
-) : FlowCollector {
+) : FlowCollector<Any?> {
     /**
      * Always builds a kind 3 collector, so each value goes through transform before reaching
      * stepFlow.
      */
-    constructor(stepFlow: FlowCollector, transform: suspend (Any?) -> Unit) : this(
+    constructor(stepFlow: FlowCollector<Any?>, transform: suspend (Any?) -> Unit) : this(
         3,
         stepFlow,
         transform,
@@ -26,7 +29,7 @@ class StepCollector(
      * The payload becomes the second slot while stepFlow stays first, so the caller-chosen kind
      * must be one that reads them in that order.
      */
-    constructor(payload: Serializable, stepFlow: FlowCollector, kind: Int) : this(
+    constructor(payload: Serializable, stepFlow: FlowCollector<Any?>, kind: Int) : this(
         kind,
         stepFlow,
         payload,
@@ -53,16 +56,16 @@ class StepCollector(
                 // The flag is set before emitting, so a nested or failing emit cannot send START a
                 // second time.
                 cancel.K = true
-                (first as FlowCollector).process(ThirdStep.START)
+                (first as FlowCollector<Any?>).emit(SharingCommand.START)
             }
         }
     }
 
-    override suspend fun process(value: Any?) {
+    override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {
                 try {
-                    (first as FlowCollector).process(value)
+                    (first as FlowCollector<Any?>).emit(value)
                 } catch (cause: Throwable) {
                     (second as q3.v_2).K = cause
                     // The cause is stored before rethrowing, so the failure both stops collection
@@ -75,11 +78,11 @@ class StepCollector(
                 val predicate = second as suspend (Any?) -> Boolean
                 val keep = predicate.invoke(value)
                 if (keep) {
-                    (first as FlowCollector).process(value)
+                    (first as FlowCollector<Any?>).emit(value)
                 } else {
                     // Collection stops at the first rejected value, and later values are never
                     // tested.
-                    throw FlowAbort(this@StepCollector)
+                    throw CancellationException("Flow was aborted, no more elements needed")
                 }
             }
 
@@ -90,16 +93,16 @@ class StepCollector(
                 // first match is kept and stops collection.
                 if (found) {
                     (second as q3.v_2).K = value
-                    throw FlowAbort(this@StepCollector)
+                    throw CancellationException("Flow was aborted, no more elements needed")
                 }
             }
 
             3 -> {
-                val target = first as FlowCollector
+                val target = first as FlowCollector<Any?>
                 (second as suspend (Any?) -> Unit).invoke(value)
                 // Forwarding happens only after the transform returns, so a throwing transform
                 // keeps the value from the target.
-                target.process(value)
+                target.emit(value)
             }
 
             4 -> {
@@ -107,13 +110,13 @@ class StepCollector(
             }
 
             5 -> {
-                val pair = value as I2.c_2
-                (first as I2.j_2).b(second as M2.o_2, pair)
+                val pair = value as androidx.work.impl.constraints.ConstraintsState
+                (first as androidx.work.impl.constraints.OnConstraintsStateChangedListener).onConstraintsStateChanged(second as androidx.work.impl.model.WorkSpec, pair)
             }
 
             6 -> {
                 // Missing entries fall back to their defaults.
-                val prefs = value as b2.b_2
+                val prefs = b2.b_2.of(value)
                 val displayName =
                     prefs.c(D2.D_2.u0("name")) as String? ?: ""
                 val profileComplete =
@@ -141,35 +144,35 @@ class StepCollector(
                 val m1 = prefs.c(D2.D_2.u0("target1")) as String? ?: ""
                 val m2 = prefs.c(D2.D_2.u0("target2")) as String? ?: ""
                 val repo = second as TrophyRepository
-                val unlocked = repo.loadTrophies(
-                    prefs,
+                val unlocked = TrophyRepository.loadTrophies(
+                    repo, prefs,
                     "trophiesUnlocked"
                 )
-                val celebrated = repo.loadTrophies(
-                    prefs,
+                val celebrated = TrophyRepository.loadTrophies(
+                    repo, prefs,
                     "trophiesCelebrated"
                 )
                 val resetPending =
                     prefs.c(D2.D_2.M("resetPending")) as Boolean? ?: false
                 val result = AppPreferences(
-                    displayName = displayName,
-                    profileComplete = profileComplete,
-                    hapticsEnabled = haptics,
-                    reducedMotion = reducedMotion,
-                    touchFeedback = touchFeedback,
-                    fillReminders = fillReminders,
-                    reminderPromptShown = reminderPromptShown,
-                    consentAcceptedAt = acceptedAt,
-                    lastScanAt = lastScanAt,
-                    lastShareAt = lastShareAt,
-                    shareTextIndex = nextIdx,
-                    memeTarget1 = m1,
-                    memeTarget2 = m2,
-                    trophiesUnlocked = unlocked,
-                    trophiesCelebrated = celebrated,
-                    resetPending = resetPending
+                    displayName,
+                    profileComplete,
+                    haptics,
+                    reducedMotion,
+                    touchFeedback,
+                    fillReminders,
+                    reminderPromptShown,
+                    acceptedAt,
+                    lastScanAt,
+                    lastShareAt,
+                    nextIdx,
+                    m1,
+                    m2,
+                    unlocked,
+                    celebrated,
+                    resetPending
                 )
-                (first as FlowCollector).process(result)
+                (first as FlowCollector<Any?>).emit(result)
             }
 
             7 -> {
@@ -220,7 +223,7 @@ class StepCollector(
                 }
                 // Nothing is emitted when no name matches.
                 if (presets.isNotEmpty()) {
-                    (first as FlowCollector).process(presets)
+                    (first as FlowCollector<Any?>).emit(presets)
                 }
             }
 
@@ -344,7 +347,7 @@ class StepCollector(
 
                     else -> event
                 }
-                (first as FlowCollector).process(rekeyed)
+                (first as FlowCollector<Any?>).emit(rekeyed)
             }
         }
     }

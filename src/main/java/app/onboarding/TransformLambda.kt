@@ -1,8 +1,10 @@
 package app.onboarding
 
+import kotlinx.coroutines.flow.FlowCollector
+
 // Emits the result of flow for each incoming value to the given collector.
 class TransformLambda(
-    val flow: FlowScope,
+    val flow: suspend (Any?) -> Any?,
     completion: Any?
 ) {
     /**
@@ -10,10 +12,10 @@ class TransformLambda(
      * emitted.
      */
     var state: Int = 0
-    var collector: FlowCollector? = null
+    var collector: FlowCollector<Any?>? = null
     var value: Any? = null
 
-    suspend fun invoke(collector: FlowCollector, value: Any?) {
+    suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) {
         // Each call works on a fresh instance, so calls never share collector or value.
         val lambda = TransformLambda(flow, null)
         lambda.collector = collector
@@ -23,7 +25,7 @@ class TransformLambda(
 
     suspend fun invokeSuspend(result: Any?) {
         var output = result
-        val target: FlowCollector
+        val target: FlowCollector<Any?>
         if (state != 0) {
             if (state != 1) {
                 if (state != 2) {
@@ -41,6 +43,6 @@ class TransformLambda(
         }
         collector = null
         state = 2
-        target.process(output)
+        target.emit(output)
     }
 }

@@ -29,7 +29,7 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         switch (this.kind) {
             case 0:
-                return new ParcelImpl(parcel);
+                return ParcelImpl.CREATOR.createFromParcel(parcel);
             case 1:
                 h_2 savedState = new h_2(parcel);
                 // K is read after the h_2 constructor has consumed its part, so the writer must

@@ -13,7 +13,7 @@ public abstract class KartNames {
         String found = null;
         final String[] candidates = {useFirstTwo ? first : null, useFirstTwo ? second : null, third, fourth};
         final c3.l_2 arraySequence = new c3.l_2(0, candidates);
-        final x3.e_2 transformingSequence = new x3.e_2(arraySequence, new B3.t_2(3), 1);
+        final x3.e_2 transformingSequence = new x3.e_2(arraySequence, new app.compose.ValueMapper(3), 1);
         final x3.d_2 filteringSequence = new x3.d_2(transformingSequence, false, new m2.K_2(2));
         final x3.c_2 iterator = new x3.c_2(filteringSequence);
         while (iterator.hasNext()) {

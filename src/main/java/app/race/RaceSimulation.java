@@ -73,7 +73,7 @@ public final class RaceSimulation {
         // snapshotAt takes the first state whose rowIndex matches, so rows must carry distinct
         // indexes.
         if (c3.m_2.S(rowIndexes).size() != results.size()) {
-            throw new IllegalArgumentException("Ergebniszeilen m\u00c3\u00bcssen eindeutig sein");
+            throw new IllegalArgumentException("Ergebniszeilen m\u00fcssen eindeutig sein");
         }
         this.model = new PitScheduler(track, this.results, finishOrder, longValue);
     }
@@ -128,8 +128,8 @@ public final class RaceSimulation {
             // Loop distance stops growing at exitMs, and then the row's start offset is added. For
             // example, with pitRate 0.05 and exitMs 20000, any time after 20000 gives 1000 plus
             // the offset.
-            final double distance = Math.min(max, pitEntryState.exitMs) * model.pitRate(pitEntryState) + pitEntryState.startOffset;
-            final double progress = E2.w.N(distance / model.loopLength, 1.0);
+            final double distance = Math.min(max, pitEntryState.exitMs) * model.pitRate(pitEntryState) + pitEntryState.startDistance;
+            final double progress = E2.w.N(distance / model.trackLength, 1.0);
             PathSample trackSample;
             // These ordinal switches depend on the declaration order of RaceStage. Reordering the
             // enum changes which branch each stage takes.
@@ -200,7 +200,7 @@ public final class RaceSimulation {
                 n3 = raceStage == RaceStage.WAITING_PIT ? pitDistance
                         : raceStage == RaceStage.PIT ? M2.f_2.O(a.a_2.e((max - pitEntryState.pitMs) * gapFactor / 180, 0.0, 1.0)) * (1.0 - pitDistance) + pitDistance : 1.0;
             }
-            Vec2 verticalStart = model.restOffset;
+            Vec2 verticalStart = model.pitOffset;
             final int offsetOrdinal = raceStage.ordinal();
             if (offsetOrdinal != 2) {
                 if (offsetOrdinal != 3) {
@@ -218,7 +218,7 @@ public final class RaceSimulation {
                         throw new IllegalArgumentException("Failed requirement.");
                     }
                     Vec2 drift;
-                    if (((TrackGeometry) mapper.L).number != 2) {
+                    if (((TrackGeometry) mapper.L).trackNumber != 2) {
                         drift = new Vec2(0.0, 0.0);
                     } else {
                         final double rise = M2.f_2.O(a.a_2.e(travelled / 25.0, 0.0, 1.0));
@@ -228,10 +228,10 @@ public final class RaceSimulation {
                     verticalStart = new Vec2(x + drift.x, y + drift.y);
                 }
             }
-            final HeadingTracker headings = model.headings;
+            final TrackHeading headings = model.trackHeading;
             switch (raceStage.ordinal()) {
                 case 0:
-                    degrees = HeadingTracker.headingAt(headings.track.loop, distance);
+                    degrees = TrackHeading.headingAt(headings.track.loop, distance);
                     break;
                 case 1: {
                     final double remaining = pitEntryState.exitMs - max;
@@ -239,15 +239,15 @@ public final class RaceSimulation {
                     // pitRate times the remaining time is the loop distance still to go. The blend
                     // input goes from 0 when 60 or more units remain to 1 at exitMs.
                     final double blend = M2.f_2.O(a.a_2.e(1.0 - travelled / 60.0, 0.0, 1.0));
-                    final double loopHeading = HeadingTracker.headingAt(headings.track.loop, distance);
-                    degrees = (E2.w.N(headings.approachHeading - loopHeading + 180.0, 360.0) - 180.0) * blend + loopHeading;
+                    final double loopHeading = TrackHeading.headingAt(headings.track.loop, distance);
+                    degrees = (E2.w.N(headings.startHeading - loopHeading + 180.0, 360.0) - 180.0) * blend + loopHeading;
                     break;
                 }
                 case 2:
-                    degrees = HeadingTracker.headingAt(headings.track.pit, 0.0);
+                    degrees = TrackHeading.headingAt(headings.track.pit, 0.0);
                     break;
                 case 3:
-                    degrees = HeadingTracker.headingAt(headings.track.pit, (max - pitEntryState.pitMs) * gapFactor);
+                    degrees = TrackHeading.headingAt(headings.track.pit, (max - pitEntryState.pitMs) * gapFactor);
                     break;
                 default:
                     break;

@@ -29,7 +29,7 @@ public final class SortComparator implements Comparator {
             case 1:
                 return y.c_2.n(((PitEntryState) left).exitMs, ((PitEntryState) right).exitMs);
             case 2:
-                return y.c_2.n(((Z2.d_2) left).c, ((Z2.d_2) right).c);
+                return y.c_2.n(((app.backup.ArchiveRun) left).scannedAtEpochMs, ((app.backup.ArchiveRun) right).scannedAtEpochMs);
             case 3:
                 // Keys 3 and 4 compare the same way.
                 return y.c_2.n((Integer) ((Map.Entry) left).getKey(), (Integer) ((Map.Entry) right).getKey());

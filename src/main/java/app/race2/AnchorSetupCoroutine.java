@@ -11,11 +11,11 @@ public final class AnchorSetupCoroutine extends h3.i_2 implements p3.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        b2.b_2 preferences = (b2.b_2) obj;
+        b2.b_2 preferences = b2.b_2.of(obj);
         // This creates a fresh instance bound to these preferences and runs its body right away
         // with unit.
         AnchorSetupCoroutine coroutine = (AnchorSetupCoroutine) n((f3.c_2) obj2, preferences);
-        b3.z_2 unit = b3.z_2.a;
+        kotlin.Unit unit = b3.z_2.a;
         coroutine.r(unit);
         return unit;
     }
@@ -31,7 +31,7 @@ public final class AnchorSetupCoroutine extends h3.i_2 implements p3.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        b2.b_2 preferences = (b2.b_2) this.editor;
+        b2.b_2 preferences = b2.b_2.of(this.editor);
         b3.a_2.e(obj);
         // Replace all stored preferences with the install anchor value.
         preferences.b();

@@ -93,7 +93,7 @@ public final class AnimatedScreenContent implements p3.g_2 {
         // This is a string switch: the hash selects a case, and equals() confirms it. On a hash
         // collision the break leaves the switch and the screen is treated as an unknown route.
         int hash = screen.hashCode();
-        b3.z_2 unit = b3.z_2.a;
+        kotlin.Unit unit = b3.z_2.a;
         // Each callback is rebuilt only when one of its checked inputs changed or the value from
         // composer.N() is still this marker. Otherwise the earlier instance is reused.
         r0.Q_2 emptyMarker = r0.k_2.a;
@@ -143,7 +143,7 @@ public final class AnimatedScreenContent implements p3.g_2 {
                     CameraScreens.ShareScreen(shareRun, viewModelLocal.runRepository, shareCallback, composer, 64);
                 } else {
                     composer.Y(63316355);
-                    RunScreens.LoadingMessage(viewModelLocal, composer, 8);
+                    RunScreens.RunNotFound(viewModelLocal, composer, 8);
                 }
                 composer.q(false);
                 composer.q(false);
@@ -223,7 +223,7 @@ public final class AnimatedScreenContent implements p3.g_2 {
                     CameraScreens.showChoices(runLocal, selectAction, cancelAction, composer, 0);
                 } else {
                     composer.Y(63239075);
-                    RunScreens.LoadingMessage(viewModelLocal, composer, 8);
+                    RunScreens.RunNotFound(viewModelLocal, composer, 8);
                 }
                 composer.q(false);
                 composer.q(false);
@@ -257,7 +257,7 @@ public final class AnimatedScreenContent implements p3.g_2 {
                     if (changedScan || scanLambda == emptyMarker) {
                         // LaunchAction is built with kind 0 here and kind 1 for the backup
                         // launcher. The number selects its behaviour, so keep the two apart.
-                        scanLambda = new LaunchAction(scanLaunch, 0);
+                        scanLambda = new PickerLaunchAction(scanLaunch, 0);
                         composer.i0(scanLambda);
                     }
                     p3.a_2 scanAction = (p3.a_2) scanLambda;
@@ -309,7 +309,7 @@ public final class AnimatedScreenContent implements p3.g_2 {
                     boolean changedBackup = composer.i(backupLaunch);
                     Object backupLambda = composer.N();
                     if (changedBackup || backupLambda == emptyMarker) {
-                        backupLambda = new LaunchAction(backupLaunch, 1);
+                        backupLambda = new PickerLaunchAction(backupLaunch, 1);
                         composer.i0(backupLambda);
                     }
                     p3.a_2 backupAction = (p3.a_2) backupLambda;
@@ -348,12 +348,12 @@ public final class AnimatedScreenContent implements p3.g_2 {
                         composer.i0(changeLambda);
                     }
                     p3.e_2 changeAction = (p3.e_2) changeLambda;
-                    // MultiActionHandler here captures runsState itself, not a snapshot of the
+                    // PhotoPickerCallback here captures runsState itself, not a snapshot of the
                     // list. That is why runsState is part of the key.
                     boolean changedMulti = composer.g(runsState) | composer.i(viewModelLocal);
                     Object multiLambda = composer.N();
                     if (changedMulti || multiLambda == emptyMarker) {
-                        multiLambda = new MultiActionHandler(runsState, viewModelLocal);
+                        multiLambda = new PhotoPickerCallback(runsState, viewModelLocal);
                         composer.i0(multiLambda);
                     }
                     CameraScreens.BestTimesScreen(bestRuns, statsPrefs, changeAction, (p3.c_2) multiLambda, composer, 64);
@@ -380,7 +380,7 @@ public final class AnimatedScreenContent implements p3.g_2 {
                         Object finishLambda = composer.N();
                         if (changedFinish || finishLambda == emptyMarker) {
                             r0.V_2 state = photoPathLocal;
-                            finishLambda = new MultiActionHandler(viewModelLocal, state, 1);
+                            finishLambda = new PhotoPickerCallback(viewModelLocal, state, 1);
                             composer.i0(finishLambda);
                         }
                         p3.c_2 finishAction = (p3.c_2) finishLambda;
@@ -400,9 +400,9 @@ public final class AnimatedScreenContent implements p3.g_2 {
                         }
                         p3.c_2 notifyAction = (p3.c_2) (q3.h_2) notifyLambda;
                         // valueOf throws IllegalArgumentException when the stored mode string is
-                        // not an OverlayType constant name, and NullPointerException when it is
+                        // not an OverlayStyle constant name, and NullPointerException when it is
                         // null.
-                        OverlayType overlay = OverlayType.valueOf((String) shotModeLocal.getValue());
+                        OverlayStyle overlay = OverlayStyle.valueOf((String) shotModeLocal.getValue());
                         boolean changedOverlay = composer.g(shotModeLocal);
                         Object overlayLambda = composer.N();
                         if (changedOverlay || overlayLambda == emptyMarker) {
@@ -413,7 +413,7 @@ public final class AnimatedScreenContent implements p3.g_2 {
                         CameraScreens.PhotoEditorScreen(certLogoUri, finishAction, cancelAction, notifyAction, null, overlay, (p3.c_2) overlayLambda, composer, 0);
                     } else {
                         composer.Y(63297667);
-                        RunScreens.LoadingMessage(viewModelLocal, composer, 8);
+                        RunScreens.RunNotFound(viewModelLocal, composer, 8);
                     }
                     composer.q(false);
                     composer.q(false);
@@ -510,7 +510,7 @@ public final class AnimatedScreenContent implements p3.g_2 {
                     boolean changedReminder = composer.i(viewModelLocal) | composer.i(contextLocal) | composer.i(settingsLauncherLocal);
                     Object reminderLambda = composer.N();
                     if (changedReminder || reminderLambda == emptyMarker) {
-                        reminderLambda = new ReminderHandler(viewModelLocal, contextLocal, settingsLauncherLocal, 4);
+                        reminderLambda = new MultiActionHandler(viewModelLocal, contextLocal, settingsLauncherLocal, 4);
                         composer.i0(reminderLambda);
                     }
                     p3.c_2 reminderAction = (p3.c_2) reminderLambda;
@@ -530,7 +530,7 @@ public final class AnimatedScreenContent implements p3.g_2 {
                     composer.q(false);
                 } else {
                     composer.Y(63275683);
-                    RunScreens.LoadingMessage(viewModelLocal, composer, 8);
+                    RunScreens.RunNotFound(viewModelLocal, composer, 8);
                     composer.q(false);
                 }
                 composer.q(false);
@@ -573,10 +573,10 @@ public final class AnimatedScreenContent implements p3.g_2 {
                     }
                     // speedFactor is read fresh from preferences on each call. The true argument
                     // is fixed for this screen.
-                    CameraScreens.BestLapLoopScreen(loopRun, showSplitsLocal, (p3.a_2) finishLambda, true, ((AppPreferences) statsStateLocal.getValue()).speedFactor, null, composer, 3072, 32);
+                    CameraScreens.RaceSimulationScreen(loopRun, showSplitsLocal, (p3.a_2) finishLambda, true, ((AppPreferences) statsStateLocal.getValue()).displayName, null, composer, 3072, 32);
                 } else {
                     composer.Y(63304099);
-                    RunScreens.LoadingMessage(viewModelLocal, composer, 8);
+                    RunScreens.RunNotFound(viewModelLocal, composer, 8);
                 }
                 composer.q(false);
                 composer.q(false);
@@ -596,7 +596,7 @@ public final class AnimatedScreenContent implements p3.g_2 {
                     Object captureLambda = composer.N();
                     if (changedCapture || captureLambda == emptyMarker) {
                         r0.V_2 state = photoUriLocal;
-                        captureLambda = new MultiActionHandler(viewModelLocal, state, 0);
+                        captureLambda = new PhotoPickerCallback(viewModelLocal, state, 0);
                         composer.i0(captureLambda);
                     }
                     p3.c_2 captureAction = (p3.c_2) captureLambda;
@@ -610,7 +610,7 @@ public final class AnimatedScreenContent implements p3.g_2 {
                     p3.c_2 shotAction = (p3.c_2) (q3.h_2) shotLambda;
                     // This uses the same conversion as the photo editor and has the same
                     // exceptions for an unknown or null mode string.
-                    OverlayType shotOverlay = OverlayType.valueOf((String) shotModeLocal.getValue());
+                    OverlayStyle shotOverlay = OverlayStyle.valueOf((String) shotModeLocal.getValue());
                     boolean changedShotMode = composer.g(shotModeLocal);
                     Object shotModeLambda = composer.N();
                     if (changedShotMode || shotModeLambda == emptyMarker) {
@@ -697,7 +697,7 @@ public final class AnimatedScreenContent implements p3.g_2 {
                             cancelAction,
                             openAction,
                             canAccept,
-                            ((AppPreferences) statsStateLocal.getValue()).speedFactor,
+                            ((AppPreferences) statsStateLocal.getValue()).displayName,
                             composer,
                             0);
                     composer.q(false);

@@ -17,16 +17,16 @@ class AnimationScaleStatusJob(
 ){
     suspend fun invoke(scope: CoroutineScope){
         // Waits for loaded preferences so defaults are never used for the name or the flags.
-        val snapshot = application.preferencesRepository.preferences.first { it.loaded }
+        val snapshot = application.session.trophyFlow.first()
         val greetingLog = application.greetingLog
         // Each label is greeted at most once.
         val name = synchronized(greetingLog) {
             // add() returns false for a label already shown, and the label is used up here even
             // when no greeting follows.
-            if (!greetingLog.shownLabels.add(label)) {
+            if (!greetingLog.add(label)) {
                 null
             } else {
-                snapshot.name.trim().takeIf { snapshot.greetingEnabled && it.isNotEmpty() }
+                snapshot.displayName.trim().takeIf { snapshot.onboarded && it.isNotEmpty() }
             }
         }
         if (name == null) return
@@ -36,6 +36,6 @@ class AnimationScaleStatusJob(
         val animationsOff = Settings.Global.getFloat(application.contentResolver, "animator_duration_scale", 1.0f) == 0.0f
         // Checked after resuming, so a busy or paused screen drops the greeting for good.
         if (busyFlag.value || pausedFlag.value) return
-        statusState.value = Greeting(name, snapshot.reduceMotion || animationsOff)
+        statusState.value = Greeting(name, snapshot.reducedMotion || animationsOff)
     }
 }

@@ -2,8 +2,8 @@ package app.race2;
 
 import java.util.Set;
 
-import app.checks.Checks;
-import app.hash.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Immutable snapshot of the stored settings, progress values and achievement sets.
@@ -34,8 +34,8 @@ public final class AppPreferences {
      * given.
      */
     public AppPreferences(String displayName, boolean onboarded, boolean haptics, boolean reducedMotion, boolean touchKart, boolean reminders, boolean reminderOffered, long consentAt, long lastScan, long lastShown, int nextText, String target1, String target2, Set unlockedAchievements, Set celebratedAchievements, boolean resetPending) {
-        Checks.checkNotNullParameter(unlockedAchievements, "unlockedAchievements");
-        Checks.checkNotNullParameter(celebratedAchievements, "celebratedAchievements");
+        Intrinsics.checkNotNullParameter(unlockedAchievements, "unlockedAchievements");
+        Intrinsics.checkNotNullParameter(celebratedAchievements, "celebratedAchievements");
         this.displayName = displayName;
         this.onboarded = onboarded;
         this.haptics = haptics;
@@ -64,12 +64,12 @@ public final class AppPreferences {
         AppPreferences appPreferences = (AppPreferences) obj;
         // Every field takes part in equality. A new field must be added to equals, hashCode and
         // toString together.
-        return Checks.areEqual(this.displayName, appPreferences.displayName) && this.onboarded == appPreferences.onboarded && this.haptics == appPreferences.haptics && this.reducedMotion == appPreferences.reducedMotion && this.touchKart == appPreferences.touchKart && this.reminders == appPreferences.reminders && this.reminderOffered == appPreferences.reminderOffered && this.consentAt == appPreferences.consentAt && this.lastScan == appPreferences.lastScan && this.lastShown == appPreferences.lastShown && this.nextText == appPreferences.nextText && Checks.areEqual(this.target1, appPreferences.target1) && Checks.areEqual(this.target2, appPreferences.target2) && Checks.areEqual(this.unlockedAchievements, appPreferences.unlockedAchievements) && Checks.areEqual(this.celebratedAchievements, appPreferences.celebratedAchievements) && this.resetPending == appPreferences.resetPending;
+        return Intrinsics.areEqual(this.displayName, appPreferences.displayName) && this.onboarded == appPreferences.onboarded && this.haptics == appPreferences.haptics && this.reducedMotion == appPreferences.reducedMotion && this.touchKart == appPreferences.touchKart && this.reminders == appPreferences.reminders && this.reminderOffered == appPreferences.reminderOffered && this.consentAt == appPreferences.consentAt && this.lastScan == appPreferences.lastScan && this.lastShown == appPreferences.lastShown && this.nextText == appPreferences.nextText && Intrinsics.areEqual(this.target1, appPreferences.target1) && Intrinsics.areEqual(this.target2, appPreferences.target2) && Intrinsics.areEqual(this.unlockedAchievements, appPreferences.unlockedAchievements) && Intrinsics.areEqual(this.celebratedAchievements, appPreferences.celebratedAchievements) && this.resetPending == appPreferences.resetPending;
     }
 
     public final int hashCode() {
-        int iD = HashCombiner.combineLong(HashCombiner.combineLong(HashCombiner.combineLong(HashCombiner.combineBoolean(HashCombiner.combineBoolean(HashCombiner.combineBoolean(HashCombiner.combineBoolean(HashCombiner.combineBoolean(HashCombiner.combineBoolean(this.displayName.hashCode() * 31, 31, this.onboarded), 31, this.haptics), 31, this.reducedMotion), 31, this.touchKart), 31, this.reminders), 31, this.reminderOffered), 31, this.consentAt), 31, this.lastScan), 31, this.lastShown);
-        int iC = HashCombiner.combineInt(this.nextText, iD, 31);
+        int iD = A.r_2.d(A.r_2.d(A.r_2.d(A.r_2.e(A.r_2.e(A.r_2.e(A.r_2.e(A.r_2.e(A.r_2.e(this.displayName.hashCode() * 31, 31, this.onboarded), 31, this.haptics), 31, this.reducedMotion), 31, this.touchKart), 31, this.reminders), 31, this.reminderOffered), 31, this.consentAt), 31, this.lastScan), 31, this.lastShown);
+        int iC = A.r_2.c(this.nextText, iD, 31);
         int iHashCode = (this.target1.hashCode() + iC) * 31;
         int iHashCode2 = (this.target2.hashCode() + iHashCode) * 31;
         int iHashCode3 = (this.unlockedAchievements.hashCode() + iHashCode2) * 31;

@@ -3,7 +3,7 @@ package app.race2;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a bitmap with the source rectangle to draw from it. Equality and hash cover both fields.

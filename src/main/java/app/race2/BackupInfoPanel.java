@@ -86,7 +86,7 @@ public final class BackupInfoPanel implements p3.f_2 {
          o0.q2_2.b(
             "Ohne eigene Sicherung gehen die Daten bei Deinstallation oder Geräteverlust verloren. Externe Dateianbieter können Dateien in ihrer Cloud speichern; das entscheidest du im Systemdialog.",
             null,
-            RunScreens.secondaryColor,
+            RunScreens.colorAccentAlt,
             y.c_2.A(12),
             null,
             null,

@@ -9,8 +9,8 @@ class BackupRunner(
     private val includeAll: Boolean,
     private val target: Uri,
     private val folderFilter: String?
-){
-    suspend fun invoke(){
+) : suspend () -> Unit {
+    override suspend fun invoke(){
         val loading = repository.loading
         loading.value = true
         // Loading is cleared even when writing fails; the message appears only on success.

@@ -1,5 +1,6 @@
 package app.race2
 
+import android.app.Application
 import android.net.Uri
 import app.backup.BackupImporter
 import app.backup.BackupPreview
@@ -10,11 +11,11 @@ internal class BackupStager(
     private val sourceUri: Uri
 ) {
     suspend fun stage(): BackupPreview {
-        val app = owner.appContext
+        val app = owner.getApplication<Application>()
         val input = app.contentResolver.openInputStream(sourceUri)
             ?: error("Sicherung nicht lesbar.")
         // 64 * 1024 * 1024 caps the read at 67,108,864 bytes (64 MiB).
-        val bytes = readLimited(input, 64 * 1024 * 1024)
+        val bytes = CameraScreens.readLimited(input, 64 * 1024 * 1024)
         val preview = BackupImporter.importBackup(bytes, owner.runRepository.fetchRuns())
         // Written only after importBackup returns, so a backup that fails to import is never
         // staged.

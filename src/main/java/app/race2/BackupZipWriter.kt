@@ -1,5 +1,6 @@
 package app.race2
 
+import android.app.Application
 import android.net.Uri
 import app.backup.BackupImporter
 import app.backup.BackupManifest
@@ -20,7 +21,7 @@ class BackupZipWriter(
     private val folderFilter: String?
 ){
     suspend fun invoke(){
-        val store = repository.backupFile
+        val store = repository.runRepository
         val export = store
             .fetchRuns()
             .filter { folderFilter == null || it.id == folderFilter }
@@ -37,12 +38,12 @@ class BackupZipWriter(
         val syntheticEntries = runs.flatMap { it.photoIds }.distinct()
         require(syntheticEntries.all { it in photoBytes }) { "Ein Foto fehlt" }
         val entries = linkedMapOf<String, ByteArray>()
-        val dataBytes = ArchiveRunCodec.json.encodeToString(BackupData.serializer(), BackupData(runs)).toByteArray(Charsets.UTF_8)
+        val dataBytes = ArchiveRunCodec.json.encodeToString(BackupData.Companion.serializer(), BackupData(ArrayList(runs))).toByteArray(Charsets.UTF_8)
         entries["data.json"] = dataBytes
         // 8,388,608 bytes is 8 MiB.
         require(entries.getValue("data.json").size <= 8_388_608)
         runs.forEach { run ->
-            entries["payloads/${run.id}.bin"] = Base64.getDecoder().decode(run.payload.base64)
+            entries["payloads/${run.id}.bin"] = Base64.getDecoder().decode(run.result.rawPayloadBase64)
         }
         // Sorted so the entry order does not depend on run order.
         syntheticEntries.sorted().forEach { photoId ->
@@ -52,11 +53,11 @@ class BackupZipWriter(
         }
         // The +1 reserves a slot for manifest.json.
         require(entries.size + 1 <= 1_024)
-        val manifest = BackupManifest(entries.map { (name, bytes) ->
+        val manifest = BackupManifest(entries.mapTo(ArrayList()) { (name, bytes) ->
             val sha = MessageDigest.getInstance("SHA-256").digest(bytes)
             BackupFile(bytes.size, name, sha.joinToString("") { "%02x".format(it) })
         })
-        val manifestBytes = ArchiveRunCodec.json.encodeToString(BackupManifest.serializer(), manifest).toByteArray(Charsets.UTF_8)
+        val manifestBytes = ArchiveRunCodec.json.encodeToString(BackupManifest.Companion.serializer(), manifest).toByteArray(Charsets.UTF_8)
         // Leaves 67,108,864 − 66,852,864 = 256,000 bytes for zip headers under the final limit.
         require(entries.values.sumOf { it.size.toLong() }.let { it + manifestBytes.size } < 66_852_864L)
         val output = ByteArrayOutputStream()
@@ -75,7 +76,7 @@ class BackupZipWriter(
         // Checked before the target is opened, so "wt" never truncates it for an archive that
         // fails.
         require(zipBytes.size <= 67_108_864)
-        repository.app.contentResolver.openOutputStream(target, "wt")?.use {
+        repository.getApplication<Application>().contentResolver.openOutputStream(target, "wt")?.use {
             it.write(zipBytes); it.flush()
         } ?: error("Zieldatei ist nicht beschreibbar.")
     }

@@ -4,11 +4,6 @@ import app.backup.AchievementCalculator;
 import app.backup.BestTimePoint;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import material.TextKt;
-import runtime.Composer;
-import text.FontFamilies;
-import text.FontFamilyRef;
-import text.FontWeights;
 
 /**
  * Text slot body; kind 0 shows the formatted best lap of run, and every other kind shows the
@@ -28,23 +23,23 @@ public final class BestLapTextLambda implements Function2 {
         int $changed;
         switch (kind) {
             case 0:
-                Composer composer = (Composer) p1;
+                r0.n_2 composer = (r0.n_2) p1;
                 $changed = (Integer) p2;
                 // Draws only when the composer asks for it; otherwise the group is skipped and the
                 // earlier output stays.
-                if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                if (composer.Q($changed & 1, ($changed & 3) != 2)) {
                     String string = AchievementCalculator.formatLapTime(run.bestLapMs);
                     long j = RunScreens.colorKicker;
-                    FontFamilyRef family = FontFamilies.TIMING;
-                    TextKt.text(string, null, j, 0L, FontWeights.HEADLINE, family, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 130970);
+                    r1.m_2 family = r1.p_2.c;
+                    o0.q2_2.b(string, null, j, 0L, r1.k_2.O, family, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 130970);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.T();
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) p1;
+                r0.n_2 composer2 = (r0.n_2) p1;
                 $changed = (Integer) p2;
-                if (composer2.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                if (composer2.Q($changed & 1, ($changed & 3) != 2)) {
                     Number number = run.improvementMs;
                     String string2;
                     // A null improvementMs leads to the fixed fallback label instead of an
@@ -59,9 +54,9 @@ public final class BestLapTextLambda implements Function2 {
                     }
                     // Uses the default style, unlike the headline timing font and kicker colour of
                     // kind 0.
-                    TextKt.text(string2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    o0.q2_2.b(string2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer2.T();
                 }
                 return Unit.INSTANCE;
         }

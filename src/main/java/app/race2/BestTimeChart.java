@@ -98,12 +98,12 @@ p3.c_2 {
                     }
                     // Each point is also drawn on its own with 5.0f. Its position packs the x
                     // float bits in the high 32 bits and the y bits in the low 32.
-                    M0.d_2.k(drawScope, NavigationHelper.accent, 5.0f,
+                    M0.d_2.k(drawScope, RunScreens.colorKicker, 5.0f,
                             (long) Float.floatToRawIntBits(f) << 32 | Float.floatToRawIntBits(fIntBitsToFloat) & 4294967295L,
                             120);
                     i = i2;
                 }
-                M0.d_2.K(drawScope, pathA, NavigationHelper.accent, new M0.h_2(3.0f, 0.0f, 0, 0, 30), 52);
+                M0.d_2.K(drawScope, pathA, RunScreens.colorKicker, new M0.h_2(3.0f, 0.0f, 0, 0, 30), 52);
                 return b3.z_2.a;
             }
         }

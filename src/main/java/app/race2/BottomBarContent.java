@@ -1,14 +1,14 @@
 package app.race2;
 
-import b3.Unit;
+import kotlin.Unit;
 
-import p3.Function0;
-import p3.Function1;
-import p3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Function2 that hands its seven stored flags and callbacks, in constructor order, to
- * DrawHelper.QrImportScreen on every call, then returns Unit.
+ * CameraScreens.OverlayShowBase on every call, then returns Unit.
  */
 public final class BottomBarContent implements Function2 {
     public final boolean showHeader;
@@ -35,7 +35,7 @@ public final class BottomBarContent implements Function2 {
         ((Integer) obj2).getClass();
         // The flags passed on come from r0.b_2.A(49), not from the second argument.
         int flags = r0.b_2.A(49);
-        DrawHelper.QrImportScreen(this.showHeader, this.showFooter, this.onBack, this.onSettings, this.onPrimary, this.onSecondary, this.onDismiss, composer, flags);
+        CameraScreens.OverlayShowBase(this.showHeader, this.showFooter, this.onBack, this.onSettings, this.onPrimary, this.onSecondary, this.onDismiss, composer, flags);
         return Unit.INSTANCE;
     }
 }

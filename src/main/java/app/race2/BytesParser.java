@@ -1,17 +1,17 @@
 package app.race2;
 
 import java.util.List;
-import model.RunDocumentParser;
+import app.backup.ResultParserKt;
 
 /**
- * Parses data with RunDocumentParser. Each copy made by n shares the same byte array.
+ * Parses data with ResultParserKt.parseResult. Each copy made by n shares the same byte array.
  */
 public final class BytesParser extends h3.i_2 implements p3.e_2 {
     public final byte[] data;
 
     public BytesParser(byte[] data, f3.c_2 completion) {
-        this.data = data;
         super(2, completion);
+        this.data = data;
     }
 
     @Override
@@ -27,8 +27,8 @@ public final class BytesParser extends h3.i_2 implements p3.e_2 {
     @Override
     public final Object r(Object obj) {
         b3.a_2.e(obj);
-        List entries = RunDocumentParser.entries;
+        List entries = ResultParserKt.expectedHeaders;
         // The parse runs when r is invoked, so it runs in whatever context runs r.
-        return RunDocumentParser.parse(this.data);
+        return ResultParserKt.parseResult(this.data);
     }
 }

@@ -15,7 +15,7 @@ public final class CacheDirCollector extends h3.i_2 implements p3.e_2 {
     public final java.lang.Object k(java.lang.Object $this$launch, java.lang.Object continuation) {
         B3.z_2 receiver = (B3.z_2) $this$launch;
         CacheDirCollector collector = (CacheDirCollector) n((f3.c_2) continuation, receiver);
-        b3.z_2 unit = b3.z_2.a;
+        kotlin.Unit unit = b3.z_2.a;
         collector.r(unit);
         return unit;
     }
@@ -26,11 +26,11 @@ public final class CacheDirCollector extends h3.i_2 implements p3.e_2 {
         RecordingViewModel $this = viewModel;
         // Clearing runs in a fixed order: the photo directory, then the internal cache, then each
         // external cache directory. Each one goes through clearPrivateCache.
-        RecordingViewModel.clearPrivateCache($this, $this.runRepository.photoDir);
-        android.content.Context context = $this.appContext;
+        $this.clearPrivateCache($this.runRepository.photoDir);
+        android.content.Context context = $this.getApplication();
         java.io.File file = context.getCacheDir();
         q3.k_2.d(file, "getCacheDir(...)");
-        RecordingViewModel.clearPrivateCache($this, file);
+        $this.clearPrivateCache(file);
         // There is one entry per shared storage volume. An empty array adds no further clearing.
         java.io.File[] fileArr = context.getExternalCacheDirs();
         q3.k_2.d(fileArr, "getExternalCacheDirs(...)");
@@ -38,7 +38,7 @@ public final class CacheDirCollector extends h3.i_2 implements p3.e_2 {
         java.util.Iterator it = list.iterator();
         while (it.hasNext()) {
             java.lang.Object obj = it.next();
-            RecordingViewModel.clearPrivateCache($this, (java.io.File) obj);
+            $this.clearPrivateCache((java.io.File) obj);
         }
         return b3.z_2.a;
     }

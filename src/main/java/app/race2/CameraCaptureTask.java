@@ -59,7 +59,7 @@ public final class CameraCaptureTask implements a_2 {
                     // Each call creates a new, uniquely named file in the cache directory with the
                     // "camera-" prefix and ".jpg" suffix.
                     File fileCreateTempFile = File.createTempFile("camera-", ".jpg", context.getCacheDir());
-                    M2.e_2 outputFileOptions = new M2.e_2(fileCreateTempFile);
+                    N_2.OutputFileOptions outputFileOptions = new N_2.OutputFileOptions(fileCreateTempFile);
                     // Capture results are delivered on the main thread through this executor.
                     Executor mainExecutor = U0.c_2.F(context);
                     A.e_2 captureCallback = new A.e_2();
@@ -81,7 +81,7 @@ public final class CameraCaptureTask implements a_2 {
                         ((RecordingViewModel) this.controllerOrModel).navigateTo(str);
                     }
                     // This launch runs after either branch.
-                    B3.C_2.u((B3.z_2) this.stateOrScope, null, null, new ConfigRefreshTask((j0_2) this.flagOrDrawer, null), 3);
+                    B3.C_2.u((B3.z_2) this.stateOrScope, null, null, new ConfigRefreshTask((j0_2) this.flagOrDrawer), 3);
                     return z_2.a;
             }
         } catch (Throwable th) {

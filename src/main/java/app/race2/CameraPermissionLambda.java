@@ -29,7 +29,7 @@ public final class CameraPermissionLambda implements p3.c_2 {
                 if (uri != null) {
                     final String value = (String) this.primaryState.getValue();
                     final boolean flag = (Boolean) this.secondaryState.getValue();
-                    this.viewModel.launch(new BackupRunner(this.viewModel, flag, uri, value, null));
+                    this.viewModel.launch(new BackupRunner(this.viewModel, flag, uri, value));
                 }
                 return b3.z_2.a;
             }

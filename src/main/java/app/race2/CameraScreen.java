@@ -92,7 +92,7 @@ p3.f_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        a0.d0_2 insets = (a0.d0_2) obj;
+        camera.capture.SizeConstraint insets = (camera.capture.SizeConstraint) obj;
         r0.n_2 composer = (r0.n_2) obj2;
         int i = (Integer) obj3;
         q3.k_2.e(insets, "insets");
@@ -137,7 +137,7 @@ p3.f_2 {
             // The preview needs touchKart on, readOnly off, and a current page outside these three
             // names. The compare is an exact string match, so a renamed page counts as outside the
             // list.
-            if (((RaceSettings) this.settings.getValue()).touchKart && !z2 && !B.p_2.G(new String[]{"Scannen", "Foto aufnehmen", "Foto gestalten"})
+            if (((AppPreferences) this.settings.getValue()).touchKart && !z2 && !B.p_2.G(new String[]{"Scannen", "Foto aufnehmen", "Foto gestalten"})
                     .contains((String) this.currentPage.getValue())) {
                 showPreview = true;
             } else {
@@ -152,7 +152,7 @@ p3.f_2 {
             // composer.q(false). Any new branch needs its own Y call to keep that pairing.
             if ((Boolean) this.busy.getValue()) {
                 composer.Y(-1136420640);
-                o0.w1.c(scope.a(androidx.compose.foundation.layout.c_2.a, D0.c_2.L), NavigationHelper.accent, 0L, 0, 0.0f, composer, 48);
+                o0.w1.c(scope.a(androidx.compose.foundation.layout.c_2.a, D0.c_2.L), RunScreens.colorKicker, 0L, 0, 0.0f, composer, 48);
             } else {
                 composer.Y(-885974944);
             }

@@ -32,7 +32,7 @@ public final class CancelAndPruneWorkAction extends h3.i_2 implements p3.e_2 {
    @Override
    public final Object r(Object result) {
       b3.a_2.e(result);
-      BeuleApplication application = this.owner.application;
+      BeuleApplication application = this.owner.getApplication();
       q3.k_2.e(application, "context");
       E2.u_2 workManager = E2.u_2.w0(application);
       D2.k_2 tracer = workManager.d.m;

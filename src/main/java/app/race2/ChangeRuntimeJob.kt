@@ -9,9 +9,9 @@ class ChangeRuntimeJob(
     private val runtimeMillis: Long,
     private val zoneId: String,
     private val store: RecordingViewModel,
-) {
+) : suspend () -> Unit {
 
-    suspend fun run() {
+    override suspend fun invoke() {
         // Only runs captured as images may have their time changed.
         if (entry.source != CaptureMode.IMAGE) {
             throw IllegalArgumentException("Nur bei QR-Bildern lässt sich der Laufzeitpunkt ändern.")
@@ -24,10 +24,10 @@ class ChangeRuntimeJob(
 
         // Throws for an unknown or malformed zone id before the run is touched.
         ZoneId.of(zoneId)
-        store.photoStore.updateRun(entry.id) { current ->
+        store.runRepository.updateRun(entry.id) { current ->
             current.copy(
-                scannedAtEpochMillis = runtimeMillis,
-                zoneId = zoneId,
+                raceAtEpochMs = runtimeMillis,
+                raceZoneId = zoneId,
             )
         }
     }

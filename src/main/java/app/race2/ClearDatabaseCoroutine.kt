@@ -1,7 +1,7 @@
 package app.race2
 
 import app.data.DatabaseCallback
-import app.util.ComposeUtils
+import androidx.room.withTransaction
 
 internal class ClearDatabaseCoroutine(
     private val owner: PhotoStore,
@@ -9,7 +9,7 @@ internal class ClearDatabaseCoroutine(
 ) {
     suspend fun run() {
         val db2 = owner.database
-        ComposeUtils.withTransaction(db2, DatabaseCallback(owner, imagePath, null, 3))
+        db2.withTransaction(DatabaseCallback(owner, imagePath, null, 3))
         // Photo files are cleaned only once the transaction has returned without throwing.
         owner.cleanUpPhotos()
     }

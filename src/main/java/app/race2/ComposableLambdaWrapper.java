@@ -1,11 +1,11 @@
 package app.race2;
 
 import app.backup.Achievement;
-import b3.Function;
-import b3.Unit;
-import p3.Function0;
-import p3.Function1;
-import p3.Function2;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared recomposition lambda. Kind 0 calls ColdStartGreeting, 1 calls showIntro, and any other

@@ -2,7 +2,6 @@ package app.race2;
 
 import app.actions.ViewModelAction;
 import app.backup.ArchiveRun;
-import app.dialogs.DialogBody;
 
 /**
  * One class for several callbacks, chosen by kind. first and second are cast per kind, so the
@@ -52,7 +51,7 @@ public final class ComposeLambda implements p3.e_2 {
                     // callback is checked.
                     if (zG || objN == r0.k_2.a) {
                         r0.V_2 state = (r0.V_2) this.second;
-                        objN = new StateAction(callback, state, 0);
+                        objN = new SettingsActions(callback, state, 0);
                         composer2.i0(objN);
                     }
                     o0.y1_2.j((p3.a_2) objN, null, false, null, null, null, CameraScreens.ErrorLambda, composer2, 805306368, 510);
@@ -90,8 +89,8 @@ public final class ComposeLambda implements p3.e_2 {
                     // Kind 3 keeps the text in first and the view model in second, the opposite
                     // slots from kind 2.
                     String text = (String) this.first;
-                    z0.d_2 composableLambdaD = z0.j_2.d(994531237, new DialogBody(1, text, viewModel), composer4);
-                    o0.Q0_2.a(null, NavigationHelper.surface, 0L, 0.0f, null, composableLambdaD, composer4, 196656);
+                    z0.d_2 composableLambdaD = z0.j_2.d(994531237, new J3.b_2(1, text, viewModel), composer4);
+                    o0.Q0_2.a(null, RunScreens.colorSurface, 0L, 0.0f, null, composableLambdaD, composer4, 196656);
                 } else {
                     composer4.T();
                 }
@@ -154,7 +153,7 @@ public final class ComposeLambda implements p3.e_2 {
                 recordingViewModel.getClass();
                 ArchiveRun archiveRun = (ArchiveRun) this.second;
                 q3.k_2.e(archiveRun, "run");
-                recordingViewModel.launch(new ChangeRuntimeJob(archiveRun, jLongValue, str3, recordingViewModel, null));
+                recordingViewModel.launch(new ChangeRuntimeJob(archiveRun, jLongValue, str3, recordingViewModel));
                 return b3.z_2.a;
             }
             // Any kind other than 0 to 6 falls through to the date note.

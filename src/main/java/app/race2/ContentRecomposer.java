@@ -25,7 +25,7 @@ public final class ContentRecomposer implements Function2 {
         // RunContent unchanged.
         i = r0.b_2.A(this.changed | 1);
         modifier = this.modifier;
-        RunScreens.RunContent(i, this.flags, modifier, composer2);
+        RunScreens.AppHeader(i, this.flags, modifier, composer2);
         return Unit.INSTANCE;
     }
 }

@@ -2,22 +2,22 @@ package app.race2;
 
 import android.content.Context;
 
-import app.checks.ValueHolder;
-import app.coroutines.ContinuationBase;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the state of a suspended ReminderScheduler.schedule call across resumes.
+ * Holds the state of a suspended ReminderScheduler.scheduleReminder call across resumes.
  */
-public final class ContextContinuation extends ContinuationBase {
+public final class ContextContinuation extends ContinuationImpl {
     public Context context;
-    public ValueHolder firstHolder;
-    public ValueHolder secondHolder;
+    public ObjectRef firstHolder;
+    public ObjectRef secondHolder;
     public long savedLong;
     public Object result;
     public int label;
     public final ReminderScheduler scheduler;
 
-    public ContextContinuation(ReminderScheduler reminderScheduler, ContinuationBase continuation) {
+    public ContextContinuation(ReminderScheduler reminderScheduler, ContinuationImpl continuation) {
         super(continuation);
         this.scheduler = reminderScheduler;
     }
@@ -25,9 +25,9 @@ public final class ContextContinuation extends ContinuationBase {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the top bit of label before re-entering schedule with this continuation. The lower
+        // Sets the top bit of label before re-entering scheduleReminder with this continuation. The lower
         // bits keep the state number.
         this.label |= Integer.MIN_VALUE;
-        return this.scheduler.schedule(null, this);
+        return this.scheduler.scheduleReminder(null, false, this);
     }
 }

@@ -69,14 +69,14 @@ internal class CountdownCoroutine(
                 }
                 StartPhase.COMPLETE -> {
                     resultState.value = null
-                    val nanoTime = System.nanoTime()
+                    val nanoTime = SystemClock.uptimeMillis() * 1_000_000L
                     // The clock keeps its first start time.
-                    if (!progressTracker.started) {
-                        progressTracker.startedAtNanos = nanoTime
-                        progressTracker.started = true
+                    if (!progressTracker.running) {
+                        progressTracker.lastTimeMs = nanoTime
+                        progressTracker.running = true
                     }
                     // Running is set only when the countdown completes, never on cancel.
-                    setRunning(flagState, true)
+                    flagState.value = true
                     break
                 }
                 else -> {

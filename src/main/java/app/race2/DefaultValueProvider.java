@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 // Supplies one of several values, selected by kind.
-public final class DefaultValueProvider implements Function0 {
+public final class DefaultValueProvider implements Function0, p3.a_2 {
     public final int kind;
 
     public DefaultValueProvider(int i) {
@@ -98,5 +98,10 @@ public final class DefaultValueProvider implements Function0 {
                 }
                 return null;
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -8,8 +8,8 @@ import java.io.InputStream;
  */
 public final class DemoTrackLoader extends h3.i_2 implements p3.e_2 {
     public DemoTrackLoader(RecordingViewModel app, f3.c_2 continuation) {
-        this.viewModel = app;
         super(2, continuation);
+        this.viewModel = app;
     }
 
     public final RecordingViewModel viewModel;
@@ -31,7 +31,7 @@ public final class DemoTrackLoader extends h3.i_2 implements p3.e_2 {
     public final Object r(Object normalized) {
         try {
             b3.a_2.e(normalized);
-            InputStream input = this.viewModel.beuleApp.getAssets().open("demo/bahn2.txt");
+            InputStream input = this.viewModel.getApplication().getAssets().open("demo/bahn2.txt");
             byte[] bytes;
             try {
                 q3.k_2.b(input);

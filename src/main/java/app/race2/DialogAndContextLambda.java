@@ -61,7 +61,7 @@ public final class DialogAndContextLambda implements p3.e_2 {
             case 4:
                 r0.n_2 composer5 = (r0.n_2) obj;
                 ((Integer) obj2).intValue();
-                RunScreens.AppThemePreview(r0.b_2.A(7), composer5);
+                RunScreens.RunTheme(r0.b_2.A(7), composer5);
                 return b3.z_2.a;
             case 5:
                 // Joins context elements into a comma-separated list.

@@ -5,11 +5,11 @@ import android.content.Context
 class DualStepJob(
     private val context: Context,
     private val enabled: Boolean
-){
+): suspend () -> Unit {
     /**
      * Forwards enabled unchanged; ReminderScheduler does the actual scheduling.
      */
-    suspend fun invoke(){
-        ReminderScheduler.refreshReminder(context, enabled)
+    override suspend fun invoke(){
+        ReminderScheduler.setRemindersEnabled(context, enabled)
     }
 }

@@ -60,7 +60,7 @@ public final class GalleryContentLambda implements p3.c_2 {
                 for (Object element : recentRuns) {
                     ArchiveRun it = (ArchiveRun)element;
                     // position 0 keeps every run
-                    if (selectedPosition.g() != 0 && it.result.position != selectedPosition.g()) {
+                    if (selectedPosition.g() != 0 && it.result.track != selectedPosition.g()) {
                         continue;
                     }
                     filtered.add(element);

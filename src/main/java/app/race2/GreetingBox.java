@@ -2,10 +2,10 @@ package app.race2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import b3.Unit;
-import p3.Function1;
-import p3.Function3;
-import q3.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of a BoxWithConstraints. It draws a particle field unless compact, then one label whose
@@ -51,11 +51,11 @@ public final class GreetingBox implements Function3 {
             if (small) {
                 // For a measured value of 380 the small estimate is 380 / 9.5 = 40, and the large
                 // one is 380 / 5.5, about 69. The infinite fallback gives the largest estimate.
-                estimate = (z1.a_2.d(constraints) ? density.t0(z1.a_2.h(constraints)) : infinity) / 9.5F;
+                estimate = (z1.Constraints.hasBoundedWidth(constraints) ? density.t0(z1.Constraints.maxWidth(constraints)) : infinity) / 9.5F;
                 minSize = 25.0F;
                 maxSize = 46.0F;
             } else {
-                estimate = (z1.a_2.d(constraints) ? density.t0(z1.a_2.h(constraints)) : infinity) / 5.5F;
+                estimate = (z1.Constraints.hasBoundedWidth(constraints) ? density.t0(z1.Constraints.maxWidth(constraints)) : infinity) / 5.5F;
                 minSize = 42.0F;
                 maxSize = 84.0F;
             }

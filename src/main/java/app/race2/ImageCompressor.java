@@ -6,21 +6,21 @@ import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
 import android.net.Uri;
 
-import B3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import b3.Failure;
-import b3.ResultKt;
-import b3.Unit;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import e2.ExifInterface;
+import androidx.exifinterface.media.ExifInterface;
 
-import f3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import h3.SuspendLambda;
 
-import p3.Function2;
 
-import q3.Intrinsics;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -31,7 +31,7 @@ import java.io.InputStream;
  * input, turned upright per EXIF, longest side at most 1600 pixels. Every exception, checked or
  * not, reaches the caller.
  */
-public final class ImageCompressor extends SuspendLambda implements Function2 {
+public final class ImageCompressor extends h3.i_2 implements Function2 {
 
     public final Context context;
     public final Uri uri;
@@ -65,7 +65,7 @@ public final class ImageCompressor extends SuspendLambda implements Function2 {
                 throw new IllegalStateException("Datei nicht lesbar.");
             }
             // 16777216 bytes is 16 MiB. The check below rejects any result longer than that.
-            byte[] bytes = DrawHelper.readLimited(inputStream, 16777216);
+            byte[] bytes = CameraScreens.readLimited(inputStream, 16777216);
             long length = bytes.length;
             if (0L > length || length >= 16777217L) {
                 throw new IllegalArgumentException("Die Bilddatei ist zu groß.");
@@ -80,8 +80,8 @@ public final class ImageCompressor extends SuspendLambda implements Function2 {
                 throw new IllegalArgumentException("Dieses Bildformat oder diese Bildgröße wird nicht unterstützt.");
             }
             // Pixel budget of at most 4,000,000, lowered to a sixteenth of
-            // DrawHelper.availableMemory(). The floor of 1 guarantees that the loop below ends.
-            long maxPixels = Math.max(1L, Math.min(4000000L, DrawHelper.availableMemory() / 16));
+            // CameraScreens.availableMemory(). The floor of 1 guarantees that the loop below ends.
+            long maxPixels = Math.max(1L, Math.min(4000000L, CameraScreens.availableMemory() / 16));
             // Halve the decode size until both the longest side and the pixel count fit
             int sampleSize = 1;
             // Example with a 4,000,000 budget: a 6000×4000 image needs 2 (a 3000 side is still too

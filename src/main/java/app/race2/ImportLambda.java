@@ -23,7 +23,7 @@ public final class ImportLambda implements p3.c_2 {
                 // A null Uri launches nothing. This branch and the default differ only in the last
                 // UriImportJob argument, 1 here and 0 there.
                 if (uri != null) {
-                    this.viewModel.launch(new UriImportJob(this.viewModel, uri, null, 1));
+                    this.viewModel.launch(new UriImportJob(this.viewModel, uri, 1));
                 }
                 return b3.z_2.a;
             }
@@ -32,13 +32,13 @@ public final class ImportLambda implements p3.c_2 {
                 q3.k_2.e(it, "it");
                 // Kind 1 passes 2 to NameInput and kind 2 passes 1. Swapping them swaps the two
                 // jobs.
-                this.viewModel.launch(new NameInput(2, this.viewModel, null, it));
+                this.viewModel.launch(new NameInput(2, this.viewModel, it));
                 return b3.z_2.a;
             }
             case 2: {
                 final String it = (String) o;
                 q3.k_2.e(it, "it");
-                this.viewModel.launch(new NameInput(1, this.viewModel, null, it));
+                this.viewModel.launch(new NameInput(1, this.viewModel, it));
                 return b3.z_2.a;
             }
             case 3: {
@@ -50,7 +50,7 @@ public final class ImportLambda implements p3.c_2 {
             default: {
                 final Uri uri = (Uri) o;
                 if (uri != null) {
-                    this.viewModel.launch(new UriImportJob(this.viewModel, uri, null, 0));
+                    this.viewModel.launch(new UriImportJob(this.viewModel, uri, 0));
                 }
                 return b3.z_2.a;
             }

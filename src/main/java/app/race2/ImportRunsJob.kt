@@ -9,7 +9,7 @@ internal suspend fun RecordingViewModel.importRuns(overwrite: Boolean) {
     try {
         // A merge failure propagates and keeps the staged backup; only loading is reset.
         val plan = withContext(Dispatchers.IO) { mergeRuns(preview, overwrite) }
-        val imported = runRepository.insertRuns(plan.runsToAdd, plan.photosToAdd)
+        val imported = runRepository.importRuns(plan.runsToAdd, plan.photosToAdd)
         finishRun(force = false)
         // The staged backup is discarded only after the insert succeeds.
         discardBackup()

@@ -14,13 +14,13 @@ internal class ImportRunsTask(
     private val writtenFiles: ArrayList<File>
 ) {
     /**
-     * Imported runs are stored with isDemo = true, so compare with isDemo cleared; otherwise
+     * Imported runs are stored with imported = true, so compare with imported cleared; otherwise
      * re-importing the same run would count as a conflict.
      */
     suspend operator fun invoke() {
         val dao = repository.database.runDao()
         val localDemoRuns = dao.getAll()
-        val byId = localDemoRuns.associateBy { it.runId }
+        val byId = localDemoRuns.associateBy { it.id }
 
         // Every run is checked before anything is written, so one conflicting ID aborts the import
         // with no photos or rows touched.
@@ -28,7 +28,7 @@ internal class ImportRunsTask(
             ArchiveRunCodec.validate(run)
             val existing = byId[run.id]
             val conflict = existing?.let {
-                ArchiveRunCodec.decode(it.document).copy(isDemo = false) != run.copy(isDemo = false)
+                ArchiveRunCodec.decode(it.document).copy(imported = false) != run.copy(imported = false)
             } == true
             require(!conflict) { "Lauf-ID mit widersprüchlichem Inhalt. Import abgebrochen." }
         }
@@ -44,7 +44,7 @@ internal class ImportRunsTask(
 
                 when {
                     !target.exists() -> {
-                        repository.saveFileAtomically(target, bytes)
+                        repository.savePhotoFileAtomically(target, bytes)
                         // Only files created here are recorded, so a rollback never touches photos
                         // that were already present.
                         writtenFiles += target
@@ -54,8 +54,8 @@ internal class ImportRunsTask(
                     !repository.verifyPhotoHash(target, photoId) -> throw IllegalArgumentException("Vorhandenes Foto ist beschädigt.")
                 }
             }
-            // Imported runs are stored as demo runs.
-            dao.upsert(repository.toRecord(run.copy(isDemo = true)))
+            // Imported runs are flagged as imported.
+            dao.upsert(with(repository) { run.copy(imported = true).toRecord() })
             counter.element++
         }
     }

@@ -9,13 +9,13 @@ public final class InstallAnchorSeed extends h3.i_2 implements p3.e_2 {
     public final long anchorTime;
 
     public InstallAnchorSeed(long anchorTime, f3.c_2 completion) {
-        this.anchorTime = anchorTime;
         super(2, completion);
+        this.anchorTime = anchorTime;
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((InstallAnchorSeed) n((f3.c_2) obj2, (b2.b_2) obj)).r(b3.z_2.a);
+        return ((InstallAnchorSeed) n((f3.c_2) obj2, b2.b_2.of(obj))).r(b3.z_2.a);
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class InstallAnchorSeed extends h3.i_2 implements p3.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        b2.b_2 mutablePreferences = (b2.b_2) this.preferences;
+        b2.b_2 mutablePreferences = b2.b_2.of(this.preferences);
         b3.a_2.e(obj);
         // Only the first stored anchor is kept
         if (mutablePreferences.c(D2.D_2.j0("installAnchor")) == null) {

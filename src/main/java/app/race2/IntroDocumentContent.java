@@ -2,35 +2,12 @@ package app.race2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.base.UnitValue;
-import app.checks.Checks;
-import app.composable.ComposableContent;
-import app.functions.Action;
-import app.functions.ActionCallback;
-import app.functions.Function2;
-import app.hash.HashCombiner;
-import app.lambda.IndexedLambda;
-import camera.capture.BoxLayout;
-import camera.capture.ColumnArrangement;
-import camera.capture.ColumnLayout;
-import camera.capture.ColumnMeasure;
-import app.layout.ModifierFactory;
-import app.mappers.IndexedLambdaThree;
-import app.measure.LayoutPolicy;
-import app.modifier.Alignment;
-import app.modifier.Modifier2;
-import app.modifier.ModifierCompose;
-import app.node.ComposeUiNode;
-import app.node.ComposeUiNodeCompanion;
-import app.node.NodeFactory;
-import app.node.NodeSetter;
-import app.runtime.BitFlags;
-import app.runtime.Composer;
-import app.runtime.ComposerDefaults;
-import app.runtime.CompositionContext;
-import app.runtime.EmptyMarker;
-import app.shape.ShapeDefaults;
-import app.share.ShareButtonComposable;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+
+import kotlin.jvm.functions.Function2;
+
 
 /**
  * kind 0 composes a column with a close button above the intro document. kind 1 shows the text in
@@ -38,13 +15,13 @@ import app.share.ShareButtonComposable;
  */
 public final class IntroDocumentContent implements Function2 {
     public final int kind;
-    public final Action action;
+    public final p3.a_2 action;
     public final String text;
 
     /**
      * The int only selects this constructor, which builds kind 1. Its value is ignored.
      */
-    public IntroDocumentContent(String str, Action action, int i) {
+    public IntroDocumentContent(String str, p3.a_2 action, int i) {
         this.kind = 1;
         this.action = action;
         this.text = str;
@@ -55,38 +32,38 @@ public final class IntroDocumentContent implements Function2 {
         int iIntValue;
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                r0.n_2 composer = (r0.n_2) obj;
                 iIntValue = ((Integer) obj2).intValue();
                 // Skips when the flags report no change and bit 0 is clear.
-                if (!composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    composer.skipToGroupEnd();
+                if (!composer.Q(iIntValue & 1, (iIntValue & 3) != 2)) {
+                    composer.T();
                 } else {
-                    Modifier2 modifier2Y = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.h(ModifierCompose.composed(androidx.compose.foundation.layout.c_2.c, new ModifierFactory(3, 4)), 12), RunScreens.colorMuted, ShapeDefaults.rounded(18)), 8);
-                    ColumnLayout columnLayoutA = ColumnMeasure.columnPolicy(ColumnArrangement.top, Alignment.start, composer, 0);
-                    int iP = composer.compoundKeyHash;
-                    CompositionContext compositionContextM = composer.currentCompositionLocalMap();
-                    Modifier2 modifier2C = ModifierCompose.materialize(modifier2Y, composer);
-                    ComposeUiNode.companion.getClass();
-                    NodeFactory nodeFactory = ComposeUiNodeCompanion.constructor;
+                    D0.p_2 modifier2Y = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.h(D0.a_2.a(androidx.compose.foundation.layout.c_2.c, new camera.capture.O_2(3, 4)), 12), RunScreens.colorMuted, f0.e_2.a(18)), 8);
+                    a1.H_2 columnLayoutA = a0.u_2.a(a0.j_2.c, D0.c_2.V, composer, 0);
+                    int iP = composer.P;
+                    r0.h0_2 compositionContextM = composer.m();
+                    D0.p_2 modifier2C = D0.a_2.c(modifier2Y, composer);
+                    c1.k_2.I.getClass();
+                    c1.i_2 nodeFactory = c1.j_2.b;
                     // A new node is created only while inserting; on later passes the existing
                     // node is reused.
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(nodeFactory);
+                    composer.b0();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.l0();
                     }
-                    BitFlags.applySetter(columnLayoutA, ComposeUiNodeCompanion.setMeasurePolicy, composer);
-                    BitFlags.applySetter(compositionContextM, ComposeUiNodeCompanion.setLocalMap, composer);
-                    NodeSetter nodeSetter = ComposeUiNodeCompanion.setKeyHash;
+                    r0.b_2.x(columnLayoutA, c1.j_2.f, composer);
+                    r0.b_2.x(compositionContextM, c1.j_2.e, composer);
+                    c1.h_2 nodeSetter = c1.j_2.g;
                     // The key hash is written when the node is new or the stored hash differs.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(iP))) {
-                        HashCombiner.applyKeyHash(iP, composer, iP, nodeSetter);
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(iP))) {
+                        A.r_2.o(iP, composer, iP, nodeSetter);
                     }
-                    BitFlags.applySetter(modifier2C, ComposeUiNodeCompanion.setModifier, composer);
-                    Modifier2 modifier2A = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a, "intro-document-close");
-                    ComposableContent closeIcon = CameraScreens.closeIcon;
-                    ShareButtonComposable.iconButton(this.action, modifier2A, false, null, null, null, closeIcon, composer, 805306416, 508);
+                    r0.b_2.x(modifier2C, c1.j_2.d, composer);
+                    D0.p_2 modifier2A = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a, "intro-document-close");
+                    z0.d_2 closeIcon = CameraScreens.closeIcon;
+                    o0.y1_2.j(this.action, modifier2A, false, null, null, null, closeIcon, composer, 805306416, 508);
                     // A weight must be greater than zero, so 1.0 always passes this check.
                     if (!(1.0f > 0.0d)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -94,58 +71,58 @@ public final class IntroDocumentContent implements Function2 {
                     // Weight 1 with fill: the box takes the column space left after the close
                     // button.
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
-                    LayoutPolicy measurePolicyE = BoxLayout.boxPolicy(Alignment.topStart, false);
-                    int iP2 = composer.compoundKeyHash;
-                    CompositionContext compositionContextM2 = composer.currentCompositionLocalMap();
-                    Modifier2 modifier2C2 = ModifierCompose.materialize(layoutWeightElement, composer);
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(nodeFactory);
+                    a1.H_2 measurePolicyE = a0.o_2.e(D0.c_2.K, false);
+                    int iP2 = composer.P;
+                    r0.h0_2 compositionContextM2 = composer.m();
+                    D0.p_2 modifier2C2 = D0.a_2.c(layoutWeightElement, composer);
+                    composer.b0();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.l0();
                     }
-                    BitFlags.applySetter(measurePolicyE, ComposeUiNodeCompanion.setMeasurePolicy, composer);
-                    BitFlags.applySetter(compositionContextM2, ComposeUiNodeCompanion.setLocalMap, composer);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(iP2))) {
-                        HashCombiner.applyKeyHash(iP2, composer, iP2, nodeSetter);
+                    r0.b_2.x(measurePolicyE, c1.j_2.f, composer);
+                    r0.b_2.x(compositionContextM2, c1.j_2.e, composer);
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(iP2))) {
+                        A.r_2.o(iP2, composer, iP2, nodeSetter);
                     }
-                    BitFlags.applySetter(modifier2C2, ComposeUiNodeCompanion.setModifier, composer);
-                    Object objN = composer.rememberedValue();
-                    EmptyMarker emptyMarker = ComposerDefaults.empty;
+                    r0.b_2.x(modifier2C2, c1.j_2.d, composer);
+                    Object objN = composer.N();
+                    r0.Q_2 emptyMarker = r0.k_2.a;
                     // Both lambdas are remembered once and never rebuilt for this slot.
                     if (objN == emptyMarker) {
-                        objN = new IndexedLambda(16);
-                        composer.updateRememberedValue(objN);
+                        objN = (p3.a_2) () -> Unit.INSTANCE;
+                        composer.i0(objN);
                     }
-                    Action action = (Action) objN;
-                    Object objN2 = composer.rememberedValue();
+                    p3.a_2 action = (p3.a_2) objN;
+                    Object objN2 = composer.N();
                     if (objN2 == emptyMarker) {
-                        objN2 = new IndexedLambdaThree(13);
-                        composer.updateRememberedValue(objN2);
+                        objN2 = (p3.c_2) value -> Unit.INSTANCE;
+                        composer.i0(objN2);
                     }
-                    ActionCallback callback = (ActionCallback) objN2;
+                    p3.c_2 callback = (p3.c_2) objN2;
                     CameraScreens.introDocument(this.text, action, callback, composer, 432);
                     // The first end closes the box and the second closes the column, the reverse
                     // of their start order. Dropping one unbalances the groups.
-                    composer.end(true);
-                    composer.end(true);
+                    composer.q(true);
+                    composer.q(true);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
+                r0.n_2 composer2 = (r0.n_2) obj;
                 ((Integer) obj2).getClass();
                 // Flag 1 sets bit 0, the bit the shouldExecute calls in these files take as their
                 // first argument.
-                int changedFlags = BitFlags.updateChangedFlags(1);
+                int changedFlags = r0.b_2.A(1);
                 CameraScreens.messageDialog(this.text, this.action, composer2, changedFlags);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
         }
     }
 
     /**
      * Builds kind 0, the column layout.
      */
-    public IntroDocumentContent(String str, Action action) {
+    public IntroDocumentContent(String str, p3.a_2 action) {
         this.kind = 0;
         this.action = action;
         this.text = str;

@@ -22,10 +22,10 @@ public final class KartIconPainter implements c_2 {
         float fIntBitsToFloat = Float.intBitsToFloat((int) (canvasDrawScope.i() >> 32)) / 24.0f;
         float fIntBitsToFloat2 = Float.intBitsToFloat((int) (canvasDrawScope.i() & 4294967295L)) / 24.0f;
         long j = this.color;
-        DrawHelper.drawRoundRect(canvasDrawScope, j, fIntBitsToFloat, fIntBitsToFloat2, 2.0f, 4.0f, 4.0f, 6.0f);
-        DrawHelper.drawRoundRect(canvasDrawScope, j, fIntBitsToFloat, fIntBitsToFloat2, 18.0f, 4.0f, 4.0f, 6.0f);
-        DrawHelper.drawRoundRect(canvasDrawScope, j, fIntBitsToFloat, fIntBitsToFloat2, 2.0f, 15.0f, 4.0f, 5.0f);
-        DrawHelper.drawRoundRect(canvasDrawScope, j, fIntBitsToFloat, fIntBitsToFloat2, 18.0f, 15.0f, 4.0f, 5.0f);
+        CameraScreens.drawRoundRect(canvasDrawScope, j, fIntBitsToFloat, fIntBitsToFloat2, 2.0f, 4.0f, 4.0f, 6.0f);
+        CameraScreens.drawRoundRect(canvasDrawScope, j, fIntBitsToFloat, fIntBitsToFloat2, 18.0f, 4.0f, 4.0f, 6.0f);
+        CameraScreens.drawRoundRect(canvasDrawScope, j, fIntBitsToFloat, fIntBitsToFloat2, 2.0f, 15.0f, 4.0f, 5.0f);
+        CameraScreens.drawRoundRect(canvasDrawScope, j, fIntBitsToFloat, fIntBitsToFloat2, 18.0f, 15.0f, 4.0f, 5.0f);
         // Points are packed the same way, with x in the high bits and y in the low bits. Here x is
         // 7 grid units and y is 2.
         long j2 = 4294967295L & Float.floatToRawIntBits(2.0f * fIntBitsToFloat2) | (long) Float.floatToRawIntBits(7.0f * fIntBitsToFloat) << 32;
@@ -34,7 +34,7 @@ public final class KartIconPainter implements c_2 {
         // Both corner radii use the horizontal scale, 3 units. This is 6 px on a 48-wide canvas.
         d_2.s(canvasDrawScope, j, j2, j3, (4294967295L & Float.floatToRawIntBits(f)) | ((long) Float.floatToRawIntBits(f) << 32), new h_2(1.6f * fIntBitsToFloat, 0.0f, 0, 0, 30), 224);
         // Shapes paint in call order, so this body covers the wheel rectangles drawn above.
-        DrawHelper.drawRoundRectCorners(canvasDrawScope, j, fIntBitsToFloat, fIntBitsToFloat2, 9.0f, 5.0f, 6.0f, 6.0f, 2.0f);
+        CameraScreens.drawRoundRectCorners(canvasDrawScope, j, fIntBitsToFloat, fIntBitsToFloat2, 9.0f, 5.0f, 6.0f, 6.0f, 2.0f);
         long j4 = ((long) Float.floatToRawIntBits(5.0f * fIntBitsToFloat) << 32) | (4294967295L & Float.floatToRawIntBits(8.0f * fIntBitsToFloat2));
         long j5 = ((long) Float.floatToRawIntBits(19.0f * fIntBitsToFloat) << 32) | (4294967295L & Float.floatToRawIntBits(fIntBitsToFloat2 * 8.0f));
         float f2 = 1.7f * fIntBitsToFloat;
@@ -45,7 +45,7 @@ public final class KartIconPainter implements c_2 {
         long j8 = (4294967295L & Float.floatToRawIntBits(12.0f * fIntBitsToFloat2)) | ((long) Float.floatToRawIntBits(9.0f * fIntBitsToFloat) << 32);
         long j9 = (4294967295L & Float.floatToRawIntBits(3.0f * fIntBitsToFloat2)) | ((long) Float.floatToRawIntBits(6.0f * fIntBitsToFloat) << 32);
         d_2.X(canvasDrawScope, j, j8, j9, new h_2(1.5f * fIntBitsToFloat, 0.0f, 0, 0, 30), 104);
-        DrawHelper.drawRoundRect(canvasDrawScope, j, fIntBitsToFloat, fIntBitsToFloat2, 3.0f, 21.0f, 18.0f, 2.0f);
+        CameraScreens.drawRoundRect(canvasDrawScope, j, fIntBitsToFloat, fIntBitsToFloat2, 3.0f, 21.0f, 18.0f, 2.0f);
         return z_2.a;
     }
 }

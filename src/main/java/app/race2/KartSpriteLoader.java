@@ -5,18 +5,18 @@ import android.graphics.BitmapFactory;
 
 import java.io.InputStream;
 
-import B3.CoroutineScope;
-import b3.Result;
-import b3.ResultKt;
-import b3.Unit;
-import f3.Continuation;
-import h3.SuspendLambda;
-import p3.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that reads the kart sprite from the assets of the captured Context.
  */
-public final class KartSpriteLoader extends SuspendLambda implements Function2 {
+public final class KartSpriteLoader extends h3.i_2 implements Function2 {
     public Object L$0;
     public final Context $context;
 

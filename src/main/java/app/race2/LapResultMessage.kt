@@ -12,18 +12,18 @@ class LapResultMessage(
         // Demo runs are only kept in memory and never written to the repository.
         if (result.isDemo) {
             val demo = result.withPersonal(kartNumber, "Beispiel")
-            owner.error.value = demo
+            owner.pendingRun.value = demo
             owner.navigateTo("Lauf")
             return
         }
         // Best lap on this track before the assignment, to detect a new personal best.
         val allRuns = owner.runRepository.fetchRuns()
         // This value is read before updateRun, so it is the best lap without the assignment.
-        val existingBest = AchievementCalculator.calculate(allRuns).track
+        val existingBest = AchievementCalculator.calculate(allRuns).tracks
             .firstOrNull { it.track == result.result.track }
             ?.bestLapMs
         // A blank display name falls back to "Ich".
-        val fallbackName = owner.pageState.state.value.displayName.trim().ifBlank { "Ich" }
+        val fallbackName = owner.pageState.value.displayName.trim().ifBlank { "Ich" }
         val updated =
             owner.runRepository.updateRun(result.id) { run -> run.withPersonal(kartNumber, fallbackName) }
         owner.selectRun(updated, false)

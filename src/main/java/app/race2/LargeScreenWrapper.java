@@ -3,7 +3,7 @@ package app.race2;
 import app.backup.ArchiveRun;
 
 /**
- * Forwards all thirteen fields unchanged to CameraScreens.ReminderEditor, in constructor order.
+ * Forwards all thirteen fields unchanged to CameraScreens.RunScreen, in constructor order.
  */
 public final class LargeScreenWrapper implements p3.e_2 {
 
@@ -48,7 +48,7 @@ public final class LargeScreenWrapper implements p3.e_2 {
         ((Number)i).intValue();
         // The flag value is always built from 577, whatever int is passed in.
         int n = r0.b_2.A(577);
-        CameraScreens.ReminderEditor(this.photos, this.viewModel, this.actions, this.onEdit, this.onSelect, this.onShare, this.onDelete, this.onRename, this.onMove, this.onCopy, this.onOpen, this.onDetails, this.bottomBar, paint2, n);
+        CameraScreens.RunScreen(this.photos, this.viewModel, this.actions, this.onEdit, this.onSelect, this.onShare, this.onDelete, this.onRename, this.onMove, this.onCopy, this.onOpen, this.onDetails, this.bottomBar, paint2, n);
         return b3.z_2.a;
     }
 }

@@ -1,13 +1,13 @@
 package app.race2;
 
 import D2.D_2;
-import b2.MutablePreferences;
-import b2.Preferences;
-import b3.ResultKt;
-import b3.Unit;
-import f3.Continuation;
-import h3.SuspendLambda;
-import p3.Function2;
+import b2.b_2;
+import b2.d_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import kotlin.jvm.functions.Function2;
 import reminder.ReminderState;
 import reminder.RuntimeSnapshot;
 
@@ -15,7 +15,7 @@ import reminder.RuntimeSnapshot;
  * Edit block that records a showing: wall-clock time, next text index, elapsed realtime and boot
  * id. Each call to n builds a fresh copy that holds the preferences in L$0.
  */
-public final class LastShownWriter extends SuspendLambda implements Function2 {
+public final class LastShownWriter extends h3.i_2 implements Function2 {
     public Object L$0;
     public final long $now;
     public final ReminderState $stats;
@@ -30,7 +30,7 @@ public final class LastShownWriter extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object prefs, Object completion) {
-        return ((LastShownWriter) this.n((Continuation) completion, (MutablePreferences) prefs)).invokeSuspend(Unit.INSTANCE);
+        return ((LastShownWriter) this.n((Continuation) completion, b_2.of(prefs))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,23 +42,23 @@ public final class LastShownWriter extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        MutablePreferences $this$edit = (MutablePreferences) this.L$0;
+        b_2 $this$edit = b_2.of(this.L$0);
         ResultKt.throwOnFailure($result);
-        Preferences.Key lastShownKey = D_2.j0("lastShown");
+        d_2 lastShownKey = D_2.j0("lastShown");
         $this$edit.d(lastShownKey, Long.valueOf(this.$now));
-        Preferences.Key nextTextKey = D_2.g0("nextText");
+        d_2 nextTextKey = D_2.g0("nextText");
         // advances to the next of the 30 texts, wrapping around
         int nextText = (Math.floorMod(this.$stats.nextTextIndex, 30) + 1) % 30;
         // floorMod first maps any stored index, even a negative one, into 0..29. For example -1
         // gives 29 and then 0, and 5 gives 6.
         $this$edit.d(nextTextKey, Integer.valueOf(nextText));
-        Preferences.Key elapsedKey = D_2.j0("lastShownElapsed");
+        d_2 elapsedKey = D_2.j0("lastShownElapsed");
         RuntimeSnapshot snapshot = this.$snapshot;
         long elapsed = snapshot.elapsedRealtimeMs;
         // The elapsed realtime is stored next to the boot id because it restarts from zero on
         // every boot.
         $this$edit.d(elapsedKey, Long.valueOf(elapsed));
-        Preferences.Key bootKey = D_2.g0("lastShownBoot");
+        d_2 bootKey = D_2.g0("lastShownBoot");
         // The boot id must parse as a decimal int. Otherwise NumberFormatException escapes this
         // block.
         int bootId = Integer.parseInt(snapshot.bootId);

@@ -6,7 +6,7 @@ import app.backup.ArchiveRun
 /**
  * Photo cleanup runs only after the transaction completes without throwing.
  */
-internal suspend fun BackupRepository.loadRunJob(
+internal suspend fun PhotoStore.loadRunJob(
     id: String,
     expected: (ArchiveRun) -> ArchiveRun
-) = database.withTransaction { loadRunRecord(id, expected) }.also { cleanUpPhotos() }
+) = database.withTransaction { updateRun(id, expected) }.also { cleanUpPhotos() }

@@ -21,16 +21,16 @@ internal suspend fun RecordingViewModel.mergeRuns(preview: BackupPreview, overwr
         ArchiveRunCodec.validate(archiveRun)
         if (archiveRun.id in existingById) return@mapNotNull null
         val existingContent = existing.any { existing ->
-            existing.result.sessionId == archiveRun.result.sessionId || existing.result.resultId == archiveRun.result.resultId
+            existing.result.rawSha256 == archiveRun.result.rawSha256 || existing.result.canonicalSha256 == archiveRun.result.canonicalSha256
         }
-        // Content counts as existing when either sessionId or resultId matches a stored run.
+        // Content counts as existing when either the raw or the canonical hash matches a stored run.
         if (existingContent && archiveRun.id !in acceptedDuplicates) null else archiveRun.copy(imported = true)
     }
     // Shared photo ids are copied once; getValue throws if the preview lacks a referenced photo.
-    val photos = newRuns.flatMap(ArchiveRun::photoIds).distinct().associateWith { photoId ->
+    val photos = newRuns.flatMap(ArchiveRun::photoIds).distinct().associateWithTo(LinkedHashMap()) { photoId ->
         preview.photos.getValue(photoId).copyOf()
     }
-    photos.forEach(BackupImporter::validatePhoto)
+    photos.forEach(BackupImporter::verifyPhoto)
     // Example: 5 runs in the preview and 3 new gives 2 skipped.
     return BackupMergePlan(newRuns.toList(), photos, preview.runs.size - newRuns.size)
 }

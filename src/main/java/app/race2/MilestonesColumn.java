@@ -1,21 +1,20 @@
 package app.race2;
 
-import A.HashCombiner;
 
-import Q3.ClickAction;
+
 
 import app.backup.PersonalStatistics;
-import app.backup.RunRecord;
+import app.backup.BestTimePoint;
 import app.backup.TrackStatistics;
 
-import b3.Unit;
+import kotlin.Unit;
 
-import p3.Function0;
-import p3.Function1;
-import p3.Function2;
-import p3.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import q3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -74,7 +73,7 @@ public final class MilestonesColumn implements Function3 {
         Intrinsics.checkNotNullParameter(columnScope, "$this$ScreenColumn");
 
         if (composer.Q(flags & 1, (flags & 0x11) != 16)) {
-            ScreenComponents.ScreenHeader(
+            RunScreens.SectionHeader(
                     "Dein Tempo. Dein Fortschritt.",
                     "Bestzeiten",
                     "Nur pers\u00f6nlich zugeordnete L\u00e4ufe. Jede Bahn hat ihren eigenen Rekord.",
@@ -116,7 +115,7 @@ public final class MilestonesColumn implements Function3 {
 
             c1.h_2 setKeyHash = c1.j_2.g;
             if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash)) {
-                HashCombiner.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                A.r_2.o(keyHash, composer, keyHash, setKeyHash);
             }
 
             r0.b_2.x(materialized, c1.j_2.d, composer);
@@ -187,7 +186,7 @@ public final class MilestonesColumn implements Function3 {
             Long minTime = this.minTime;
             Long maxTime = this.maxTime;
 
-            DrawHelper.SectionCard(
+            CameraScreens.SectionCard(
                     null,
                     z0.j_2.d(
                             783989318,
@@ -199,7 +198,7 @@ public final class MilestonesColumn implements Function3 {
             // Paired with the q(false) after the record loop, in the same way as the chip group.
             composer.Y(-1136666971);
 
-            for (RunRecord record : (List<RunRecord>) c3.m_2.e0(statistics.records)) {
+            for (BestTimePoint record : (List<BestTimePoint>) c3.m_2.e0(statistics.points)) {
                 D0.p_2 clippedModifier =
                         M2.f_2.l(modifier, f0.e_2.a(spacing));
 
@@ -214,7 +213,7 @@ public final class MilestonesColumn implements Function3 {
                         composer.N();
 
                 if (clickChanged || clickCallback == empty) {
-                    clickCallback = new ClickAction(3, clickHandler, record);
+                    clickCallback = new Q3.k_2(3, clickHandler, record);
                     composer.i0(clickCallback);
                 }
 
@@ -230,7 +229,7 @@ public final class MilestonesColumn implements Function3 {
                 float elevation = o0.u0_2.a;
 
                 long containerColor =
-                        ScreenComponents.cardColor;
+                        RunScreens.colorSurface;
 
                 if ((0x1fe & 1) != 0) {
                     float token = q0.k_2.a;
@@ -280,16 +279,16 @@ public final class MilestonesColumn implements Function3 {
                 o0.z0_2.a(
                         z0.j_2.d(
                                 199050408,
-                                new DividerLambda(record, 0),
+                                new BestLapTextLambda(record, 0),
                                 composer
                         ),
                         clickableModifier,
                         z0.j_2.d(
                                 949354245,
-                                new DividerLambda(record, 1),
+                                new BestLapTextLambda(record, 1),
                                 composer
                         ),
-                        DrawHelper.itemShape,
+                        CameraScreens.itemShape,
                         colors,
                         0.0f,
                         0.0f,
@@ -306,7 +305,7 @@ public final class MilestonesColumn implements Function3 {
 
             // The second card uses the same lane as the statistics card, together with rankState,
             // onRefresh and content.
-            DrawHelper.SectionCard(
+            CameraScreens.SectionCard(
                     null,
                     z0.j_2.d(
                             -209147345,
@@ -337,11 +336,11 @@ public final class MilestonesColumn implements Function3 {
             );
 
             PersonalStatistics summary = this.timeSummary;
-            // The milestone list draws on both timeSummary.milestones and stats.milestones.
-            Iterable appMilestones = (Iterable) this.stats.milestones;
-            DrawHelper.MilestoneList(
+            // The milestone list draws on both the calculated and the stored unlocked trophies.
+            Iterable appMilestones = (Iterable) this.stats.unlockedAchievements;
+            CameraScreens.MilestoneList(
                     c3.y_2.x0(
-                            summary.milestones,
+                            summary.achievements,
                             appMilestones
                     ),
                     composer,

@@ -77,7 +77,7 @@ public final class MultiActionHandler implements p3.c_2 {
                 String str = frame.box ? "Alle Karts fahren zur Box. " : "Rennsimulation. ";
                 Map kartLabels = (Map) this.callback;
                 String kartText = c3.m_2.Z(kartList, "; ", null, null, new ShareWidthLambda(5, kartLabels), 30);
-                k1.s_2.d(receiver, "Karte Bahn " + trackGeometry.name + ". " + size + " Karts. " + str + kartText);
+                k1.s_2.d(receiver, "Karte Bahn " + trackGeometry.trackNumber + ". " + size + " Karts. " + str + kartText);
                 return b3.z_2.a;
             }
             case 3: {
@@ -93,9 +93,9 @@ public final class MultiActionHandler implements p3.c_2 {
                 RecordingViewModel recordingViewModel = (RecordingViewModel) this.target;
                 // The job is launched whether or not permission was granted, and the notification
                 // request follows only on grant.
-                recordingViewModel.launchJob(new PendingPayloadProcessor(recordingViewModel, null, 3));
+                recordingViewModel.launchJob(continuation -> new PendingPayloadProcessor(recordingViewModel, 3).invoke((kotlin.coroutines.Continuation) continuation));
                 if (granted) {
-                    RunScreens.requestNotificationPermission((Context) this.state, (c.h_2) this.callback, recordingViewModel, true);
+                    RunScreens.setNotificationsEnabled((Context) this.state, (c.h_2) this.callback, recordingViewModel, true);
                 }
                 return b3.z_2.a;
             }
@@ -115,7 +115,7 @@ public final class MultiActionHandler implements p3.c_2 {
                 // Choosing the current overlay again changes nothing: no flag, no write and no
                 // callback.
                 if ((OverlayStyle) current.getValue() != overlay) {
-                    TourScreens.setFlag((r0.V_2) this.callback, true);
+                    CameraScreens.setFlag((r0.V_2) this.callback, true);
                     current.setValue(overlay);
                     ((p3.c_2) this.target).m(overlay);
                 }

@@ -1,14 +1,14 @@
 package app.race2
 
 import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.core.MutablePreferences
 
 class NameInput(
     private val mode: Int,
     private val owner: RecordingViewModel,
     private val name: String,
-) {
-    suspend fun run() {
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         when (mode) {
             0 -> {
                 val session = owner.session
@@ -16,9 +16,9 @@ class NameInput(
                 // An empty name, one over 200 characters or one containing NUL throws
                 // IllegalArgumentException with this prompt.
                 require(trimmed.isNotEmpty() && trimmed.length <= 200 && '\u0000' !in trimmed) { "Bitte gib deinen Namen ein." }
-                session.context.dataStore.edit { preferences ->
-                    preferences[stringPreferencesKey("name")] = trimmed
-                }
+                // The tour ends here: the name, onboarded and the acknowledged app information.
+                @Suppress("UNCHECKED_CAST")
+                session.context.dataStore.edit(OnboardingPrefsWriter(trimmed, null) as suspend (MutablePreferences) -> Unit)
             }
             else -> {
                 // Other modes store the name untrimmed and unchecked.

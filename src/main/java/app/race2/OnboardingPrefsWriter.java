@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Completes onboarding in one pass. It stores the name, sets onboarded, records app info version 3
  * and the time it was acknowledged.
  */
-public final class OnboardingPrefsWriter extends SuspendLambda implements Function2 {
+public final class OnboardingPrefsWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object store;
     public final String name;
 
@@ -21,7 +21,7 @@ public final class OnboardingPrefsWriter extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        b2.b_2 preferences = (b2.b_2) p1;
+        b2.b_2 preferences = b2.b_2.of(p1);
         OnboardingPrefsWriter lambda = (OnboardingPrefsWriter) create(preferences, (Continuation) p2);
         Object result = Unit.INSTANCE;
         lambda.invokeSuspend(result);
@@ -37,7 +37,7 @@ public final class OnboardingPrefsWriter extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        b2.b_2 preferences = (b2.b_2) store;
+        b2.b_2 preferences = b2.b_2.of(store);
         ResultKt.throwOnFailure(result);
         b2.d_2 nameKey = D2.D_2.u0("name");
         preferences.getClass();

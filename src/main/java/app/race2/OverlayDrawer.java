@@ -14,22 +14,22 @@ import kotlin.jvm.internal.Intrinsics;
  * Draws the overlay preview: a placeholder frame for NONE, the artwork when highlight is set, and
  * nothing otherwise.
  */
-public final class OverlayDrawer implements Function1 {
-    public final OverlayType overlay;
+public final class OverlayDrawer implements Function1, p3.c_2 {
+    public final OverlayStyle overlay;
     public final boolean highlight;
 
-    public OverlayDrawer(OverlayType overlayType, boolean z) {
+    public OverlayDrawer(OverlayStyle overlayType, boolean z) {
         this.overlay = overlayType;
         this.highlight = z;
     }
 
     @Override
     public final Object invoke(Object p1) {
-        OverlayType overlayType = this.overlay;
+        OverlayStyle overlayType = this.overlay;
         boolean showArtwork = this.highlight;
         M0.d_2 drawScope = (M0.d_2) p1;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-        if (overlayType == OverlayType.NONE) {
+        if (overlayType == OverlayStyle.NONE) {
             // Placeholder frame with a diagonal line when no overlay is chosen.
             long color = K0.G_2.d(4287207337L);
             // The high 32 bits of i() give the horizontal float and the low 32 bits the vertical
@@ -60,7 +60,7 @@ public final class OverlayDrawer implements Function1 {
             float width = Float.intBitsToFloat((int) (drawScope.i() >> 32));
             float height = Float.intBitsToFloat((int) (drawScope.i() & 0xffffffffL));
             Intrinsics.checkNotNullParameter(canvas, "canvas");
-            Map cache = DrawHelper.cache;
+            Map cache = CameraScreens.cache;
             // With no cache, or no artwork for this overlay, nothing is drawn and nothing throws.
             if (cache != null) {
                 Artwork art2 = (Artwork) cache.get(overlayType);
@@ -82,5 +82,10 @@ public final class OverlayDrawer implements Function1 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object m(Object p1) {
+        return invoke(p1);
     }
 }

@@ -17,11 +17,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Applies the chosen overlay to a photo and returns bytes plus a decoded bitmap. With NONE the
  * input bytes pass through unchanged.
  */
-public final class OverlayImageCoroutine extends SuspendLambda implements Function2 {
+public final class OverlayImageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte[] bytes;
-    public final OverlayType overlay;
+    public final OverlayStyle overlay;
 
-    public OverlayImageCoroutine(byte[] bArr, OverlayType overlayType, Continuation continuation) {
+    public OverlayImageCoroutine(byte[] bArr, OverlayStyle overlayType, Continuation continuation) {
         super(2, continuation);
         this.bytes = bArr;
         this.overlay = overlayType;
@@ -42,16 +42,16 @@ public final class OverlayImageCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         byte[] bArr = this.bytes;
-        OverlayType overlayType = this.overlay;
+        OverlayStyle overlayType = this.overlay;
         Intrinsics.checkNotNullParameter(overlayType, "overlay");
         long size = bArr.length;
         // Accepts at most 16,777,216 bytes (0x1000001 is exclusive). Larger files fail with the
         // size error at the end.
         if (0 <= size && size < 0x1000001L) {
-            if (overlayType != OverlayType.NONE) {
+            if (overlayType != OverlayStyle.NONE) {
                 // The overlay artwork must be loaded first. Until then this throws rather than
                 // returning a photo without its overlay.
-                if (DrawHelper.cache == null) {
+                if (CameraScreens.cache == null) {
                     throw new IllegalStateException("Die Fotovorlagen werden noch geladen.".toString());
                 }
                 BitmapFactory.Options opts = new BitmapFactory.Options();
@@ -80,7 +80,7 @@ public final class OverlayImageCoroutine extends SuspendLambda implements Functi
                     Canvas canvasA = new Canvas(bitmap);
                     int width = bitmap.getWidth();
                     int height = bitmap.getHeight();
-                    DrawHelper.drawOverlay(canvasA, width, height, overlayType);
+                    CameraScreens.drawOverlay(canvasA, width, height, overlayType);
                     final ByteArrayOutputStream stream = new ByteArrayOutputStream();
                     boolean compressed = bitmap.compress(Bitmap.CompressFormat.JPEG, 91, stream);
                     if (compressed) {

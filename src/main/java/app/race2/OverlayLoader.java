@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import util.CloseHelper;
+import kotlin.io.CloseableKt;
 
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ import java.util.Locale;
  * Coroutine body that decodes every overlay PNG except NONE into CameraScreens.cache, at most once
  * while the cache is set.
  */
-public final class OverlayLoader extends SuspendLambda implements Function2 {
+public final class OverlayLoader extends h3.i_2 implements Function2 {
     public final Context context;
 
     public OverlayLoader(Context context, Continuation continuation) {
@@ -91,11 +91,11 @@ public final class OverlayLoader extends SuspendLambda implements Function2 {
                                 catch(Throwable throwable1) {
                                     // Closes the stream with the original failure attached, then
                                     // lets that failure continue.
-                                    CloseHelper.closeFinally(inputStream0, throwable0);
+                                    CloseableKt.closeFinally(inputStream0, throwable0);
                                     throw throwable1;
                                 }
                             }
-                            CloseHelper.closeFinally(inputStream0, null);
+                            CloseableKt.closeFinally(inputStream0, null);
                             // Zero or negative sizes mean the header was unreadable. The limit
                             // 0x400000 is 4,194,304 pixels, so 2048 × 2048 passes and 2049 × 2048
                             // fails. Long multiplication keeps large sides from overflowing int.
@@ -119,11 +119,11 @@ public final class OverlayLoader extends SuspendLambda implements Function2 {
                                     throw throwable2;
                                 }
                                 catch(Throwable throwable3) {
-                                    CloseHelper.closeFinally(inputStream1, throwable2);
+                                    CloseableKt.closeFinally(inputStream1, throwable2);
                                     throw throwable3;
                                 }
                             }
-                            CloseHelper.closeFinally(inputStream1, null);
+                            CloseableKt.closeFinally(inputStream1, null);
                             if(bitmap0 == null) {
                                 throw new IllegalStateException("Die Fotovorlage konnte nicht geladen werden.");
                             }
@@ -139,7 +139,7 @@ public final class OverlayLoader extends SuspendLambda implements Function2 {
                         }
                         // The cache is assigned only after all overlays load. Any failure leaves
                         // it null, so a later call tries the whole set again.
-                        CameraScreens.cache = MapUtils.toMap(map);
+                        CameraScreens.cache = MapsKt.toMap(map);
                     }
                     catch(Throwable throwable5) {
                         // Release the overlays decoded so far before passing the failure on.

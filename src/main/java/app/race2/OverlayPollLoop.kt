@@ -14,7 +14,7 @@ internal suspend fun overlayPollLoop(
     // Checks isRunning before each frame; the loop ends on the first frame after it turns false.
     while (isRunning.value) {
         withFrameNanos { now ->
-            simulation.time = clock.raceTimeMs(now)
+            FrameTimerLambda(clock, simulation, session, isRunning as r0.V_2<*>).m(now)
         }
     }
 }

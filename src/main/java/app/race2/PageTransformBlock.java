@@ -1,15 +1,15 @@
 package app.race2;
 
-import app.base.UnitValue;
-import app.checks.Checks;
-import app.functions.ActionCallback;
-import app.graphics.GraphicsScope;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+import K0.H_2;
 
 /**
  * Graphics-layer block. Alpha is always applied; scale, translation and rotation only when
  * skipTransform is false.
  */
-public final class PageTransformBlock implements ActionCallback {
+public final class PageTransformBlock implements p3.c_2 {
     public final float alpha;
     public final boolean skipTransform;
     public final float wobblePhase;
@@ -29,9 +29,9 @@ public final class PageTransformBlock implements ActionCallback {
     }
 
     @Override
-    public final Object call(Object obj) {
-        GraphicsScope scope = (GraphicsScope) obj;
-        Checks.checkNotNullParameter(scope, "$this$graphicsLayer");
+    public final Object m(Object obj) {
+        H_2 scope = (H_2) obj;
+        Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
         scope.setAlpha(this.alpha);
         if (!this.skipTransform) {
             // Wobble in the range ±0.15. It is zero whenever wobblePhase is a whole number.
@@ -51,6 +51,6 @@ public final class PageTransformBlock implements ActionCallback {
             scope.setRotationY((1.0f - this.progress) * (-9.0f));
             scope.setRotationZ(scope.graphicsDensity.getDensity() * 18.0f);
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,6 @@ import app.backup.BestTimePoint;
 import app.backup.ResultRow;
 import app.backup.TrackStatistics;
 import app.fields.FieldLabelLambda;
-import app.rows.RunRowLambda;
 import app.share.ShareIntentLambda;
 
 import java.io.InputStream;
@@ -49,7 +48,7 @@ public final class PanelContent implements p3.f_2 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         try {
-            b3.z_2 unit = b3.z_2.a;
+            kotlin.Unit unit = b3.z_2.a;
             r0.Q_2 emptyMarker = r0.k_2.a;
             a0.w panelScope = (a0.w) obj;
             r0.n_2 composer = (r0.n_2) obj2;
@@ -64,12 +63,12 @@ public final class PanelContent implements p3.f_2 {
                         long accentColor = RunScreens.colorAccentAlt;
                         o0.q2_2.b("PERS\u00d6NLICHE BESTZEIT", null, accentColor, y.c_2.A(11), null, null, y.c_2.A(1), null, 0L, 0, false, 0, 0, null, composer, 12586374, 0, 130930);
                         TrackStatistics trackStatistics = (TrackStatistics) this.bestState;
-                        String bestTimeText = AchievementCalculator.formatLapTime(trackStatistics.bestTime);
+                        String bestTimeText = AchievementCalculator.formatLapTime(trackStatistics.bestLapMs);
                         long kickerColor = RunScreens.colorKicker;
                         r1.m_2 fontFamily = r1.p_2.c;
                         o0.q2_2.b(bestTimeText, null, kickerColor, y.c_2.A(45), r1.k_2.O, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 130962);
                         int trackNumber = ((r0.b0_2) this.goalState).g();
-                        o0.q2_2.b(trackStatistics.assignedRunCount + " pers\u00f6nlich zugeordnete L\u00e4ufe auf Bahn " + trackNumber, null, accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                        o0.q2_2.b(trackStatistics.runCount + " pers\u00f6nlich zugeordnete L\u00e4ufe auf Bahn " + trackNumber, null, accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                         // In this case lapState holds the goal time and onAction the current best
                         // time. Both are nullable Longs in the units formatLapTime takes.
                         Long l = (Long) this.lapState;
@@ -115,7 +114,7 @@ public final class PanelContent implements p3.f_2 {
                             ArrayList bestTimes = new ArrayList<>(c3.n_2.N(points, 10));
                             Iterator iterator = points.iterator();
                             while (iterator.hasNext()) {
-                                bestTimes.add(Long.valueOf(((BestTimePoint) iterator.next()).bestTime));
+                                bestTimes.add(Long.valueOf(((BestTimePoint) iterator.next()).bestLapMs));
                             }
                             D0.p_2 chartModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 150);
                             // The semantics lambda and the draw lambda each capture bestTimes.
@@ -174,7 +173,7 @@ public final class PanelContent implements p3.f_2 {
                             composer.i0(saveLambda);
                             onSave = saveLambda;
                         }
-                        o0.y1_2.j((p3.a_2) onSave, null, false, null, null, null, RunComponents.goalButtonContent, composer, 805306368, 510);
+                        o0.y1_2.j((p3.a_2) onSave, null, false, null, null, null, CameraScreens.goalButtonContent, composer, 805306368, 510);
                         // The error state is read again here rather than reusing showError, so
                         // this text follows the value at this point of drawing.
                         if ((Boolean) errorState.getValue()) {
@@ -230,7 +229,7 @@ public final class PanelContent implements p3.f_2 {
                             }
                             c1.h_2 setModifier = c1.j_2.d;
                             r0.b_2.x(rowModifier, setModifier, composer);
-                            RunComponents.drawNumberBadge(resultRow.kartNumber, 0, null, composer);
+                            CameraScreens.KartBadge(resultRow.kartNumber, 0, null, composer);
                             a0.v_2 columnPolicy = a0.u_2.a(a0.j_2.c, D0.c_2.V, composer, 0);
                             int columnKeyHash = composer.P;
                             r0.h0_2 columnLocals = composer.m();
@@ -247,7 +246,7 @@ public final class PanelContent implements p3.f_2 {
                                 A.r_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
                             }
                             r0.b_2.x(columnModifier, setModifier, composer);
-                            String driverName = ((ArchiveRun) this.goalState).driverName;
+                            String driverName = ((ArchiveRun) this.goalState).personalNameSnapshot;
                             // A run without a driver name shows "Ich".
                             String displayName = driverName == null ? "Ich" : driverName;
                             r1.k_2 bold = r1.k_2.O;
@@ -257,9 +256,9 @@ public final class PanelContent implements p3.f_2 {
                             // the order they were opened in.
                             composer.q(true);
                             composer.q(true);
-                            o0.q2_2.b(AchievementCalculator.formatLapTime(resultRow.bestLapTime), null, RunScreens.colorKicker, y.c_2.A(48), bold, r1.p_2.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 130962);
-                            o0.q2_2.b(q3.i_2.a(new StringBuilder().append(resultRow.position).append(". Platz / "), resultRow.countedLaps, " gewertete Runden"), null, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
-                            o0.y1_2.j(action, null, false, null, null, null, RunComponents.kartButtonContent, composer, 805306368, 510);
+                            o0.q2_2.b(AchievementCalculator.formatLapTime(resultRow.bestLapMs), null, RunScreens.colorKicker, y.c_2.A(48), bold, r1.p_2.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 130962);
+                            o0.q2_2.b(q3.i_2.a(new StringBuilder().append(resultRow.position).append(". Platz / "), resultRow.laps, " gewertete Runden"), null, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                            o0.y1_2.j(action, null, false, null, null, null, CameraScreens.kartButtonContent, composer, 805306368, 510);
                             p3.c_2 onRunAction = (p3.c_2) this.onAction;
                             boolean runActionChanged = composer.g(onRunAction);
                             Object runAction = composer.N();
@@ -267,7 +266,7 @@ public final class PanelContent implements p3.f_2 {
                                 runAction = new IndexedLambdaTwo(5, onRunAction);
                                 composer.i0(runAction);
                             }
-                            o0.y1_2.j((p3.a_2) runAction, null, false, null, null, null, RunComponents.runActionButtonContent, composer, 805306368, 510);
+                            o0.y1_2.j((p3.a_2) runAction, null, false, null, null, null, CameraScreens.runActionButtonContent, composer, 805306368, 510);
                             // This closes the group opened for the assigned branch.
                             composer.q(false);
                         } else {
@@ -330,7 +329,7 @@ public final class PanelContent implements p3.f_2 {
                     q3.k_2.e(panelScope, "$this$LoopScreen");
                     if (composer.Q(changedFlags & 1, (changedFlags & 17) != 16)) {
                         ArchiveRun archiveRun = (ArchiveRun) this.lapState;
-                        RunComponents.SafeSection(null, z0.j_2.d(-228720139, new RunCardContent(1, archiveRun, (p3.c_2) this.onAction), composer), composer, 48, 1);
+                        CameraScreens.SectionCard(null, z0.j_2.d(-228720139, new PositionListContent(1, archiveRun, (p3.c_2) this.onAction), composer), composer, 48, 1);
                         r1.k_2 bold = r1.k_2.O;
                         o0.q2_2.b("Fr\u00fchere L\u00e4ufe", null, 0L, y.c_2.A(20), bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                         List runs = (List) this.bestState;
@@ -360,10 +359,10 @@ public final class PanelContent implements p3.f_2 {
                             boolean rowChanged = composer.g(selectedRunState) | composer.i(otherRun);
                             Object onRowClick = composer.N();
                             if (rowChanged || onRowClick == emptyMarker) {
-                                onRowClick = new RunRowLambda(19, otherRun, selectedRunState);
+                                onRowClick = new InvokeAction(19, otherRun, new StateUpdater(selectedRunState, 19));
                                 composer.i0(onRowClick);
                             }
-                            o0.y1_2.h((p3.a_2) onRowClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, z0.j_2.d(-423408148, new RunRowContent(otherRun, 1), composer), composer, 100663344);
+                            o0.y1_2.h((p3.a_2) onRowClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, z0.j_2.d(-423408148, new PhotoPickerContent(otherRun, 1), composer), composer, 100663344);
                             index++;
                         }
                     } else {

@@ -18,6 +18,6 @@ public final class PanelContinuation extends h3.c_2 {
    public final Object r(Object result) {
       this.result = result;
       this.labelBits = this.labelBits | Integer.MIN_VALUE;
-      return RecordingViewModel.resetSession(this.owner, this);
+      return this.owner.performReset(this);
    }
 }

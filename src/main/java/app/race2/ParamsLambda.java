@@ -64,7 +64,7 @@ public final class ParamsLambda implements p3.e_2 {
                 String text = this.label;
                 p3.a_2 action = this.onClick;
                 int defaultFlags = this.defaults;
-                NavigationHelper.ActionButton(text, (Q0.f_2) this.subject, this.modifier, this.flag, action, composer, changedFlags, defaultFlags);
+                RunScreens.ActionButton(text, (Q0.f_2) this.subject, this.modifier, this.flag, action, composer, changedFlags, defaultFlags);
                 return b3.z_2.a;
             }
             default: {

@@ -1,10 +1,11 @@
 package app.race2
 
-import app.backup.ArchiveRun
+import app.backup.ArchiveRunFactory
 import app.backup.CaptureMode
-import app.backup.parseResult
+import app.backup.ResultParserKt.parseResult
 import java.time.ZoneId
 import java.util.Base64
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -18,21 +19,21 @@ import kotlinx.coroutines.withContext
  *  other – sets the "onboarded" flag.
  */
 class PendingPayloadProcessor(
-    private val session: BackupController,
+    private val session: RecordingViewModel,
     private val action: Int,
 ) {
     suspend operator fun invoke(): Any? {
         return when (action) {
             0 -> {
                 // Takes just the current preferences value rather than collecting updates.
-                val prefs = session.session.preferences.first()
+                val prefs = session.session.trophyFlow.first()
                 if (!prefs.resetPending) {
                     session.finishRun(true)
-                    TaskRunner.start(session.appContext)
+                    TaskRunner.start(session.getApplication())
                     session.restorePendingPayload()
                 } else {
                     try {
-                        session.resetSession()
+                        session.resetAllData()
                     } catch (e: Exception) {
                         // Marks the controller busy, then rethrows so the caller still sees the
                         // failure.
@@ -43,16 +44,16 @@ class PendingPayloadProcessor(
                 kotlin.Unit
             }
             1 -> {
-                val pendingBlob = session.savedState.a("pendingPayload") as String?
+                val pendingBlob = session.saved.get<Any>("pendingPayload") as String?
                 if (pendingBlob != null) {
                     // The payload is kept as Base64 text; invalid text makes the decoder throw.
                     val parsed = parseResult(Base64.getDecoder().decode(pendingBlob))
                     // Missing capture time or zone fall back to now and the system zone.
-                    val capturedAt = (session.savedState.a("pendingCapturedAt") as Long?)?.toLong()
+                    val capturedAt = (session.saved.get<Any>("pendingCapturedAt") as Long?)?.toLong()
                         ?: System.currentTimeMillis()
-                    val zoneId = (session.savedState.a("pendingCapturedZone") as String?)
+                    val zoneId = (session.saved.get<Any>("pendingCapturedZone") as String?)
                         ?: ZoneId.systemDefault().id
-                    val wasImage = (session.savedState.a("pendingFromImage") as Boolean?) ?: false
+                    val wasImage = (session.saved.get<Any>("pendingFromImage") as Boolean?) ?: false
                     session.saveRun(parsed, capturedAt, zoneId, wasImage)
                 }
                 kotlin.Unit
@@ -60,17 +61,17 @@ class PendingPayloadProcessor(
             2 -> {
                 // Example data is read on the IO dispatcher; parsing happens back on the caller's
                 // context.
-                val raw = withContext(Dispatchers.IO) { ExampleDataLoadTask(session)(this) }
+                val raw = withContext(Dispatchers.IO) { (DemoTrackLoader(session, null) as suspend CoroutineScope.() -> ByteArray)(this) }
                 val parsed = parseResult(raw)
-                val run = ArchiveRun.create(
-                    decoded = parsed,
-                    capturedAtEpochMillis = System.currentTimeMillis(),
-                    capturedZoneId = ZoneId.systemDefault().id,
-                    mode = CaptureMode.LEGACY,
-                ).copy().withPersonal(1, "Beispiel")
+                val run = ArchiveRunFactory.create(
+                    parsed,
+                    System.currentTimeMillis(),
+                    ZoneId.systemDefault().id,
+                    CaptureMode.LEGACY,
+                ).copy(isDemo = true).withPersonal(1, "Beispiel")
                 // The run is stored before selectRun, so the state already holds it when it is
                 // selected.
-                session.error.value = run
+                session.pendingRun.value = run
                 session.selectRun(run, false)
                 kotlin.Unit
             }

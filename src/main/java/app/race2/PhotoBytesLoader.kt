@@ -18,7 +18,7 @@ suspend fun loadPhotoBytes(
 ) {
     try {
         val bytes = withContext(Dispatchers.IO) {
-            ImageCompressor(appContext, uri)
+            ImageCompressor(appContext, uri, null).invokeSuspend(Unit) as ByteArray
         }
         // On success the loading flag is left unchanged.
         target.value = bytes
@@ -30,10 +30,10 @@ suspend fun loadPhotoBytes(
         // OutOfMemoryError is not an Exception, so it needs its own branch.
         messageHolder.value = "Zu wenig freier Arbeitsspeicher für das Foto."
         viewHolder.value(messageHolder.value)
-        DrawHelper.setFlag(loadingState, false)
+        CameraScreens.setFlag(loadingState, false)
     } catch (e: Exception) {
         messageHolder.value = "Das Foto konnte nicht geöffnet werden. Bitte wähle ein anderes Bild."
         viewHolder.value(messageHolder.value)
-        DrawHelper.setFlag(loadingState, false)
+        CameraScreens.setFlag(loadingState, false)
     }
 }

@@ -6,5 +6,5 @@ import app.backup.ArchiveRunCodec
 /**
  * Decodes every stored run document, in the order fetchAll returns them.
  */
-internal suspend fun BackupRepository.loadPhotoList(): List<ArchiveRun> = database.runDao().fetchAll()
+internal suspend fun PhotoStore.loadPhotoList(): List<ArchiveRun> = database.runDao().fetchAll()
     .map { ArchiveRunCodec.decode(it.document) }

@@ -7,16 +7,16 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.backup.ArchiveRun;
-import b3.Unit;
-import p3.Function1;
-import q3.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import r0.V_2;
 
 /**
  * Dispatches on kind: 0 takes a File, 1 takes photo bytes, and any other value takes a selected
  * run id. The two-argument constructor always uses kind 2.
  */
-public final class PhotoPickerCallback implements Function1 {
+public final class PhotoPickerCallback implements p3.c_2 {
     public final int kind;
     public final RecordingViewModel model;
     public final V_2 state;
@@ -34,7 +34,7 @@ public final class PhotoPickerCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object preset) {
+    public final Object m(Object preset) {
         Object preset2 = preset;
         switch (kind) {
             case 0: {
@@ -54,7 +54,7 @@ public final class PhotoPickerCallback implements Function1 {
                 // State must already hold a non-null String. A null value throws here, before any
                 // job is launched.
                 Intrinsics.checkNotNull(value);
-                model.launchJob(new SaveWorkflowCoroutine(model, value, photo, null, 0));
+                model.launchJob(continuation -> new SaveWorkflowCoroutine().savePhoto(model, value, photo, continuation));
                 return Unit.INSTANCE;
             }
             default: {

@@ -13,7 +13,7 @@ public final class PhotoPickerContent implements p3.f_2 {
 
     @Override
     public final java.lang.Object i(java.lang.Object modifier, java.lang.Object columnFooter, java.lang.Object $composer_param$$changed) {
-        b3.z_2 unit = b3.z_2.a;
+        kotlin.Unit unit = b3.z_2.a;
         ArchiveRun info = $info;
         switch ($$default) {
             case 0: {
@@ -66,12 +66,12 @@ public final class PhotoPickerContent implements p3.f_2 {
                     }
                     r0.b_2.x(materializedModifier, c1.j_2.d, composer2);
                     // For track 3 the header reads "Bahn 3 · " followed by formatTimestamp(info).
-                    String str = "Bahn " + info.result.track + " \u00b7 " + app.race2.DrawHelper.formatTimestamp(info);
+                    String str = "Bahn " + info.result.track + " \u00b7 " + CameraScreens.formatTimestamp(info);
                     r1.k_2 boldStyle = r1.k_2.O;
                     o0.q2_2.b(str, null, 0L, 0L, boldStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);
                     // The count comes from the result's kart list, so an empty list shows "0
                     // Karts".
-                    o0.q2_2.b(info.result.karts.size() + " Karts", null, app.race2.RunScreens.colorAccentAlt, y.c_2.A(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3456, 0, 131058);
+                    o0.q2_2.b(info.result.rows.size() + " Karts", null, app.race2.RunScreens.colorAccentAlt, y.c_2.A(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3456, 0, 131058);
                     o0.q2_2.b("Dieses Rennen Replay starten", null, app.race2.RunScreens.colorKicker, 0L, boldStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196998, 0, 131034);
                     // Closes the column node started above. It must stay paired with that start.
                     composer2.q(true);

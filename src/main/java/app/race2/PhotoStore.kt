@@ -20,10 +20,11 @@ import java.util.LinkedHashMap
 
 class PhotoStore(context: Context) {
 
-    private val database = Room.databaseBuilder(context, BeuleDatabase::class.java, "beule.db")
+    val database = Room.databaseBuilder(context, BeuleDatabase::class.java, "beule.db")
         .addMigrations(BeuleDatabase.MIGRATION_1_2)
         .build()
-    private val photoDir =
+    @JvmField
+    val photoDir =
         File(context.filesDir, "photos").apply {
             if (!isDirectory && !mkdirs()) throw IllegalStateException("Fotospeicher nicht verfügbar.")
         }
@@ -32,7 +33,7 @@ class PhotoStore(context: Context) {
     val runFlow: Flow<List<ArchiveRun>> =
         database.runDao().runs().map { rows ->
             rows.map { row ->
-                ArchiveRunCodec.json.decodeFromString(ArchiveRun.serializer(), row.payloadJson)
+                ArchiveRunCodec.json.decodeFromString(ArchiveRun.Companion.serializer(), row.document)
             }
         }.flowOn(Dispatchers.IO)
 
@@ -118,8 +119,22 @@ class PhotoStore(context: Context) {
         }
     }
 
+    /** Adds a stored photo to the run's photos; the transactional part of [savePhoto]. */
+    suspend fun savePhotoRecord(id: String, photoId: String): ArchiveRun {
+        val current = fetchRuns().firstOrNull { entry -> entry.id == id }
+            ?: throw IllegalArgumentException("Protokoll nicht gefunden.")
+        require(photoId !in current.photoIds) { "Dieses Protokollfoto ist bereits vorhanden." }
+        return current.copy(photoIds = current.photoIds + photoId)
+            .also { updated -> database.runDao().insertAll(listOf(updated.toRecord())) }
+    }
+
+    /** Removes photo files written by a step that failed afterwards. */
+    fun deleteFiles(files: List<File>) {
+        files.forEach { file -> file.delete() }
+    }
+
     // Writes to a temporary file first so that a photo only appears once it is complete.
-    private fun savePhotoFileAtomically(target: File, bytes: ByteArray) {
+    fun savePhotoFileAtomically(target: File, bytes: ByteArray) {
         // The temporary file is created in the photo directory, so the rename stays on the same
         // filesystem.
         val temporary = File.createTempFile("photo-", ".tmp", photoDir)
@@ -138,7 +153,7 @@ class PhotoStore(context: Context) {
         }
     }
 
-    private fun verifyPhotoHash(target: File, photoId: String): Boolean {
+    fun verifyPhotoHash(target: File, photoId: String): Boolean {
         // Sizes outside 24 bytes to 8 MiB (8 × 1024 × 1024) count as not stored, so the photo gets
         // rewritten.
         if (!target.isFile || target.length() !in 24L..8_388_608L) return false
@@ -161,7 +176,7 @@ class PhotoStore(context: Context) {
     }
 
     // Deletes every stored photo that no run refers to anymore.
-    private suspend fun cleanUpPhotos() {
+    suspend fun cleanUpPhotos() {
         val referenced = fetchRuns()
             .flatMap { entry -> entry.photoIds }
             .toSet()
@@ -180,11 +195,11 @@ class PhotoStore(context: Context) {
         }
     }
 
-    private fun ArchiveRun.toRecord(): RunEntity =
+    fun ArchiveRun.toRecord(): RunEntity =
         RunEntity(
-            id = id,
-            source = kind.value,
-            scannedAt = scannedAtEpochMillis,
-            payloadJson = ArchiveRunCodec.json.encodeToString(ArchiveRun.serializer(), this),
+            id,
+            result.canonicalSha256,
+            scannedAtEpochMs,
+            ArchiveRunCodec.json.encodeToString(ArchiveRun.Companion.serializer(), this),
         )
 }

@@ -2,7 +2,7 @@ package app.race2;
 
 import app.backup.ArchiveRun;
 import app.backup.ResultRow;
-import app.backup.RunResult;
+import app.backup.ParsedResult;
 
 import java.util.List;
 
@@ -59,7 +59,7 @@ public final class PositionListContent implements Function3 {
                                 composer.i0(rememberedValue);
                             }
                             D0.p_2 modifier2 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(androidx.compose.foundation.a_2.e(modifier1,
-                                    false, null, (Function0) rememberedValue, 7), RunScreens.colorCard, K0.G_2.a), corner);
+                                    false, null, (Function0) rememberedValue, 7), RunScreens.colorSurface, K0.G_2.a), corner);
                             boolean rowChanged = composer.i(row);
                             Object rememberedValue2 = composer.N();
                             // The second remembered value depends on the row alone, so a new
@@ -91,7 +91,7 @@ public final class PositionListContent implements Function3 {
                                 A.r_2.o(keyHash, composer, keyHash, setKeyHash);
                             }
                             r0.b_2.x(modifier4, c1.j_2.d, composer);
-                            DrawHelper.KartBadge(row.kartNumber, 0, null, composer);
+                            CameraScreens.KartBadge(row.kartNumber, 0, null, composer);
                             // Reads as "Platz" plus the position, e.g. "Platz 2".
                             String label = "Platz " + row.position;
                             long fontSize = y.c_2.A(12);
@@ -117,10 +117,10 @@ public final class PositionListContent implements Function3 {
                         o0.q2_2.b("DEIN AUSGEW\u00c4HLTER LAUF", null, kickerColor, y.c_2.A(12), fontWeight, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 200070, 0, 131026);
                         ArchiveRun run = this.track;
-                        RunResult result = run.result;
+                        ParsedResult result = run.result;
                         // The header shows the track and the formatted run time. The next text
                         // shows the row count, e.g. "6 Karts · mit den gespeicherten Bestzeiten".
-                        o0.q2_2.b("Bahn " + result.track + " \u00b7 " + DrawHelper.formatTimestamp(run), null, 0L, 0L, fontWeight, null, 0L, null, 0L, 0,
+                        o0.q2_2.b("Bahn " + result.track + " \u00b7 " + CameraScreens.formatTimestamp(run), null, 0L, 0L, fontWeight, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 196608, 0, 131038);
                         o0.q2_2.b(result.rows.size() + " Karts \u00b7 mit den gespeicherten Bestzeiten", null, RunScreens.colorMuted,
                                 y.c_2.A(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
@@ -130,10 +130,10 @@ public final class PositionListContent implements Function3 {
                         boolean changed = composer.g(actionCallback) | composer.i(run);
                         Object rememberedValue = composer.N();
                         if (changed || rememberedValue == r0.k_2.a) {
-                            rememberedValue = new InvokeAction(0, run, actionCallback);
+                            rememberedValue = new InvokeAction(0, run, (p3.c_2) actionCallback);
                             composer.i0(rememberedValue);
                         }
-                        o0.y1_2.j((Function0) rememberedValue, null, false, null, null, null, DrawHelper.selectRunLabel, composer, 805306368, 510);
+                        o0.y1_2.j((Function0) rememberedValue, null, false, null, null, null, CameraScreens.selectRunLabel, composer, 805306368, 510);
                     } else {
                         composer.T();
                     }

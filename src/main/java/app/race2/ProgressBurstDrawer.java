@@ -63,11 +63,11 @@ public final class ProgressBurstDrawer implements p3.c_2 {
                 B.p_2.M();
                 throw null;
             }
-            BurstParticle particle = (BurstParticle) next;
-            float start = particle.startProgress;
+            GreetingParticle particle = (GreetingParticle) next;
+            float start = particle.start;
             // startProgress must stay below 1. At 1 the division yields infinity or NaN.
             float local = a.a_2.f((value - start) / (1.0F - start), 0.0F, 1.0F);
-            float distance = (1.3F * local * particle.spread + 0.15F) * radius;
+            float distance = (1.3F * local * particle.speed + 0.15F) * radius;
             double angle = particle.angle;
             float dx = (float) Math.cos(angle) * distance;
             float dy = (float) Math.sin(angle) * distance * 0.64F;
@@ -78,11 +78,11 @@ public final class ProgressBurstDrawer implements p3.c_2 {
             CelebrationType race = CelebrationType.RACE;
             // The ternary binds as (RACE and index%3==0) ? accent : …. For other types, index%3==0
             // falls through to K0.q_2.c.
-            long color = this.type == race && index % 3 == 0 ? RunScreens.accentColor : index % 3 == 1 ? RunScreens.highlightColor : K0.q_2.c;
+            long color = this.type == race && index % 3 == 0 ? RunScreens.colorKicker : index % 3 == 1 ? RunScreens.colorHighlight : K0.q_2.c;
             float remaining = 1.0F - local;
             // Alpha ramps in over the first eighth of local, then shrinks with remaining. At local
             // 0.125 it is about 0.74.
-            M0.d_2.k(scope, K0.q_2.b(a.a_2.f(local * 8.0F, 0.0F, 1.0F) * remaining * 0.85F, color), scope.T(particle.size), position, 120);
+            M0.d_2.k(scope, K0.q_2.b(a.a_2.f(local * 8.0F, 0.0F, 1.0F) * remaining * 0.85F, color), scope.T(particle.radius), position, 120);
             index = nextIndex;
         }
         return b3.z_2.a;

@@ -31,10 +31,10 @@ public final class PulseLambda implements p3.c_2 {
                 final ArchiveRun run = (ArchiveRun) o;
                 // Only IMAGE runs are accepted. Any other mode throws IllegalArgumentException
                 // before copy runs.
-                if (run.captureMode != CaptureMode.IMAGE) {
+                if (run.source != CaptureMode.IMAGE) {
                     throw new IllegalArgumentException("Failed requirement.");
                 }
-                return ArchiveRun.copy(run, null, null, null, null, null, false, this.value, (String) this.payload, 20223);
+                return ArchiveRun.copy$default(run, null, null, null, null, null, false, this.value, (String) this.payload, 20223);
             }
             default: {
                 final M0.d_2 canvasDrawScope = (M0.d_2) o;

@@ -13,11 +13,11 @@ import java.io.InputStream;
  */
 public final class QrImageDecoder extends h3.i_2 implements p3.e_2 {
 
-    public final BackupController remoteRunEntity;
+    public final RecordingViewModel remoteRunEntity;
 
     public final Uri remoteRunQrCode;
 
-    public QrImageDecoder(BackupController backupController, Uri uri, f3.c_2 continuation) {
+    public QrImageDecoder(RecordingViewModel backupController, Uri uri, f3.c_2 continuation) {
         super(2, continuation);
         this.remoteRunEntity = backupController;
         this.remoteRunQrCode = uri;
@@ -39,7 +39,7 @@ public final class QrImageDecoder extends h3.i_2 implements p3.e_2 {
     public final Object r(Object obj) {
         try {
             b3.a_2.e(obj);
-            Context context = this.remoteRunEntity.context;
+            Context context = this.remoteRunEntity.getApplication();
             q3.k_2.e(context, "context");
             Uri qr = this.remoteRunQrCode;
             q3.k_2.e(qr, "uri");

@@ -23,7 +23,7 @@ public final class RaceActionCallback implements p3.e_2 {
                 ((java.lang.Integer) changed).getClass();
                 // The captured flags are passed with bit 0 set, so 4 becomes 5.
                 int $changed = r0.b_2.A($$changed | 1);
-                app.race2.DrawHelper.LoopStatusBadge((java.lang.String) $this, $blockIndex, $blockCount, a, $changed);
+                app.race2.CameraScreens.LoopStatusBadge((java.lang.String) $this, $blockIndex, $blockCount, a, $changed);
                 return b3.z_2.a;
             }
             default: {
@@ -35,7 +35,7 @@ public final class RaceActionCallback implements p3.e_2 {
                 z0.d_2 content = (z0.d_2) $this;
                 // SectionContent takes the two flags first, then the captured value, then the
                 // content lambda.
-                app.race2.DrawHelper.SectionContent($blockIndex, $blockCount, $$changed, content, a, $changed);
+                app.race2.CameraScreens.SectionContent($blockIndex, $blockCount, $$changed, content, a, $changed);
                 return b3.z_2.a;
             }
         }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 // Runs one of several view model callbacks, selected by kind.
-public final class RaceActionHandler implements Function2 {
+public final class RaceActionHandler implements p3.e_2 {
     public final int kind;
     public final RecordingViewModel owner;
 
@@ -21,7 +21,7 @@ public final class RaceActionHandler implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object k(Object p1, Object p2) {
         // Kind 0 builds the separate-duplicate button, 1 shows the runner screen, 2 saves a named
         // flag, 3 saves a target by index, and any other value shows the recording screen.
         switch (kind) {
@@ -43,7 +43,7 @@ public final class RaceActionHandler implements Function2 {
                             rememberedValue = reference;
                         }
                         o0.y1_2.j((Function0) rememberedValue, null, false, null, null, null,
-                                DrawHelper.separateDuplicateLabel, composer, 805306368, 510);
+                                CameraScreens.separateDuplicateLabel, composer, 805306368, 510);
                     } else {
                         composer.T();
                     }
@@ -64,7 +64,7 @@ public final class RaceActionHandler implements Function2 {
                     // A null key throws here, before any job is launched.
                     Intrinsics.checkNotNullParameter(key, "key");
                     RecordingViewModel viewModel = owner;
-                    viewModel.launchJob(new SaveNameSuspend(viewModel, key, value, null));
+                    viewModel.launchJob(new SaveNameSuspend(viewModel, key, value));
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -75,7 +75,7 @@ public final class RaceActionHandler implements Function2 {
                     // in this job's arguments, unlike case 2.
                     Intrinsics.checkNotNullParameter(value, "value");
                     RecordingViewModel viewModel = owner;
-                    viewModel.launchJob(new SaveTargetJob(index, viewModel, null, value));
+                    viewModel.launchJob(new SaveTargetJob(viewModel, index, value));
                     return Unit.INSTANCE;
                 }
             default:
@@ -83,7 +83,7 @@ public final class RaceActionHandler implements Function2 {
                     r0.n_2 composer = (r0.n_2) p1;
                     ((Integer) p2).getClass();
                     int i = r0.b_2.A(9);
-                    RunScreens.RecordingScreen(owner, composer, i);
+                    RunScreens.RunNotFound(owner, composer, i);
                     return Unit.INSTANCE;
                 }
         }

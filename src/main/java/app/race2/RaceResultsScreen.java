@@ -96,10 +96,10 @@ public final class RaceResultsScreen implements p3.f_2 {
             String title = isDemo ? "BEISPIEL - zählt nicht zu deinen Daten" : A.r_2.h("Dein Lauf / Bahn ", result.track);
             ResultRow highlightRow = this.highlightRow;
             // The subtitle depends only on whether a highlight row was passed in.
-            RunScreens.ScreenHeader(title, highlightRow != null ? "Deine Zeit bleibt." : "Dein Ergebnis ist da.", null, composer, 0, 4);
+            RunScreens.SectionHeader(title, highlightRow != null ? "Deine Zeit bleibt." : "Dein Ergebnis ist da.", null, composer, 0, 4);
             p3.a_2 onRowTap = this.onRowTap;
             p3.c_2 onSelectBest = this.onSelectBest;
-            CameraScreens.SectionCard(null, z0.j_2.d(-1239148528, new ResultSummaryContent(highlightRow, onRowTap, onSelectBest, raceData, 2), composer), composer, 48, 1);
+            CameraScreens.SectionCard(null, z0.j_2.d(-1239148528, new PanelContent(highlightRow, onRowTap, onSelectBest, raceData, 2), composer), composer, 48, 1);
             camera.capture.Q_2 arrangement = a0.j_2.a;
             // This spacing of 10 is shared by the header row, each row's column and each row's top
             // line, so changing it moves all three.
@@ -135,10 +135,10 @@ public final class RaceResultsScreen implements p3.f_2 {
             if (semanticsBlock == empty) {
                 // The block is created once, while the slot is still empty, and is reused on every
                 // later pass.
-                semanticsBlock = new B3.t_2(11);
+                semanticsBlock = new app.compose.ValueMapper(11);
                 composer.i0(semanticsBlock);
             }
-            RunScreens.IconActionButton("Rennsimulation", startIcon, k1.l_2.a(weight, false, (p3.c_2) semanticsBlock), false, this.onStart, composer, 6, 8);
+            RunScreens.ActionButton("Rennsimulation", startIcon, k1.l_2.a(weight, false, (p3.c_2) semanticsBlock), false, this.onStart, composer, 6, 8);
             D0.p_2 photoModifier = androidx.compose.foundation.layout.c_2.f(modifierDefaults, 50, 0.0F, 2);
             // The same corner radius of 12 shapes the photo button and every row background.
             float corner = 12;
@@ -153,7 +153,7 @@ public final class RaceResultsScreen implements p3.f_2 {
                 // Each branch calls composer.Y with its own key, so the composer.q(false) after
                 // the if/else has a matching call on either path.
                 composer.Y(1731900730);
-                D0.p_2 tourModifier = GuidedTourKt.tourAnchor("run-photo", composer, 54);
+                D0.p_2 tourModifier = GuidedTourKt.stepModifier("run-photo", composer, 54);
                 p3.a_2 onPhotoSecond = this.onPhotoSecond;
                 p3.a_2 onPhotoThird = this.onPhotoThird;
                 CameraScreens.SectionCard(tourModifier, z0.j_2.d(-988073835, new InfoScreenContent(onPhotoSecond, onPhotoThird, raceData), composer), composer, 48, 0);
@@ -162,13 +162,13 @@ public final class RaceResultsScreen implements p3.f_2 {
             }
             composer.q(false);
             o0.q2_2.b("VOLLSTÄNDIGES ERGEBNIS", null, 0L, 0L, r1.k_2.O, null, y.c_2.A(1), null, 0L, 0, false, 0, 0, null, composer, 12779526, 0, 130910);
-            o0.q2_2.b("Originalreihenfolge vom Monitor. Tippe eine Zeile für alle zehn Felder.", null, RunScreens.mutedText, y.c_2.A(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
+            o0.q2_2.b("Originalreihenfolge vom Monitor. Tippe eine Zeile für alle zehn Felder.", null, RunScreens.colorAccentAlt, y.c_2.A(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
             composer.Y(1731943590);
             // Rows are drawn in the order of result.rows without any sorting. The page relies on
             // that order matching the monitor.
             for (ResultRow row : (List<ResultRow>) result.rows) {
                 int rowPosition = row.position;
-                Integer myPosition = raceData.myPosition;
+                Integer myPosition = raceData.personalPosition;
                 boolean isMine;
                 // A row counts as the own row by position alone. With no myPosition no row is
                 // marked, and if two rows share that position both are marked.
@@ -177,26 +177,26 @@ public final class RaceResultsScreen implements p3.f_2 {
                 } else {
                     isMine = true;
                 }
-                String originalName = row.driverName;
+                String originalName = row.name;
                 int position = row.position;
                 String displayName;
                 // The own row shows myName, or "Ich" if that is null. Other rows take a
                 // per-position name from namesByPosition and fall back to the monitor name, which
                 // stays visible as "Fahrer (Original)" when expanded.
                 if (isMine) {
-                    displayName = raceData.myName;
+                    displayName = raceData.personalNameSnapshot;
                     if (displayName == null) {
                         displayName = "Ich";
                     }
                 } else {
                     Integer positionKey = position;
-                    displayName = (String) raceData.namesByPosition.get(positionKey);
+                    displayName = (String) raceData.rowNameSnapshots.get(positionKey);
                     if (displayName == null) {
                         displayName = originalName;
                     }
                 }
                 // The own row gets a fixed highlight colour instead of the shared row background.
-                D0.p_2 rowBackground = androidx.compose.foundation.a_2.a(M2.f_2.l(androidx.compose.foundation.layout.c_2.a, f0.e_2.a(corner)), isMine ? K0.G_2.d(4280301891L) : RunScreens.rowBackground, K0.G_2.a);
+                D0.p_2 rowBackground = androidx.compose.foundation.a_2.a(M2.f_2.l(androidx.compose.foundation.layout.c_2.a, f0.e_2.a(corner)), isMine ? K0.G_2.d(4280301891L) : RunScreens.colorSurface, K0.G_2.a);
                 r0.b0_2 selectedRowState = this.selectedRowState;
                 boolean rowChanged = composer.g(selectedRowState) | composer.i(row);
                 Object onRowClick = composer.N();
@@ -254,7 +254,7 @@ public final class RaceResultsScreen implements p3.f_2 {
                 D0.p_2 positionModifier = androidx.compose.foundation.layout.c_2.n(modifierDefaults, 26, 0.0F, 2);
                 r1.k_2 defaultTextStyle = r1.k_2.O;
                 o0.q2_2.b(positionLabel, positionModifier, 0L, 0L, defaultTextStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196656, 0, 131036);
-                int kart = row.kart;
+                int kart = row.kartNumber;
                 CameraScreens.KartBadge(kart, 0, null, composer);
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -282,15 +282,15 @@ public final class RaceResultsScreen implements p3.f_2 {
                 // With 12 laps the own row shows "12 Runden / Mein Kart" and every other row shows
                 // "12 Runden".
                 String lapsLabel = laps + " Runden" + mineSuffix;
-                long mutedText = RunScreens.mutedText;
+                long mutedText = RunScreens.colorAccentAlt;
                 o0.q2_2.b(lapsLabel, null, mutedText, y.c_2.A(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                 composer.q(true);
                 composer.q(true);
-                Long bestTime = row.bestTime;
-                // This uses the same formatTime call as the expanded "Beste Zeit" field, so both
+                Long bestTime = row.bestLapMs;
+                // This uses the same formatLapTime call as the expanded "Beste Zeit" field, so both
                 // always show identical text for the same value.
-                String bestLabel = "BESTZEIT  " + AchievementCalculator.formatTime(bestTime);
-                long accent = RunScreens.accentColor;
+                String bestLabel = "BESTZEIT  " + AchievementCalculator.formatLapTime(bestTime);
+                long accent = RunScreens.colorKicker;
                 r1.m_2 bestTimeFont = r1.p_2.c;
                 o0.q2_2.b(bestLabel, null, accent, y.c_2.A(20), defaultTextStyle, bestTimeFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 130962);
                 // Aufgeklappte Zeile: alle zehn Felder des Monitors
@@ -307,9 +307,9 @@ public final class RaceResultsScreen implements p3.f_2 {
                     b3.j_2 driverField = new b3.j_2("Fahrer (Original)", originalName);
                     String lapsText = String.valueOf(laps);
                     b3.j_2 lapsField = new b3.j_2("Gewertete Runden", lapsText);
-                    String bestText = AchievementCalculator.formatTime(bestTime);
+                    String bestText = AchievementCalculator.formatLapTime(bestTime);
                     b3.j_2 bestField = new b3.j_2("Beste Zeit", bestText);
-                    Integer bestLap = row.bestLap;
+                    Integer bestLap = row.bestLapNumber;
                     // A missing best lap is shown as "-" instead of staying blank.
                     String bestLapText = bestLap != null ? String.valueOf(bestLap.intValue()) : "-";
                     // Array order is display order: position, kart, original driver, laps, best
@@ -320,13 +320,13 @@ public final class RaceResultsScreen implements p3.f_2 {
                     fields[1] = kartField;
                     fields[2] = driverField;
                     b3.j_2 bestLapField = new b3.j_2("In Runde", bestLapText);
-                    String gapToFirstText = AchievementCalculator.formatTime(row.gapToFirst);
+                    String gapToFirstText = AchievementCalculator.formatLapTime(row.differenceMs);
                     b3.j_2 gapToFirstField = new b3.j_2("Diff. zu Platz 1", gapToFirstText);
-                    String gapToPreviousText = AchievementCalculator.formatTime(row.gapToPrevious);
+                    String gapToPreviousText = AchievementCalculator.formatLapTime(row.gapMs);
                     b3.j_2 gapToPreviousField = new b3.j_2("Abstand zur Zeile davor", gapToPreviousText);
-                    String lastTimeText = AchievementCalculator.formatTime(row.lastTime);
+                    String lastTimeText = AchievementCalculator.formatLapTime(row.lastLapMs);
                     b3.j_2 lastTimeField = new b3.j_2("Letzte Zeit", lastTimeText);
-                    String totalTimeText = AchievementCalculator.formatTime(row.totalTime);
+                    String totalTimeText = AchievementCalculator.formatLapTime(row.totalTimeMs);
                     b3.j_2 totalTimeField = new b3.j_2("Gesamtzeit", totalTimeText);
                     fields[3] = lapsField;
                     fields[4] = bestField;
@@ -358,7 +358,7 @@ public final class RaceResultsScreen implements p3.f_2 {
                         }
                         r0.b_2.x(fieldModifier, c1.j_2.d, composer);
                         // Labels use muted text at size 11, while values keep the default style.
-                        o0.q2_2.b(label, null, RunScreens.mutedText, y.c_2.A(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                        o0.q2_2.b(label, null, RunScreens.colorAccentAlt, y.c_2.A(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                         o0.q2_2.b(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         composer.q(true);
                     }
@@ -381,7 +381,7 @@ public final class RaceResultsScreen implements p3.f_2 {
                 composer.q(true);
             }
             composer.q(false);
-            o0.q2_2.b("Diff. und Abstand vergleichen Bestzeiten, keine Fahrzeugabstände. Gesamtzeit ist kein Durchschnitt und kein Rangmaß.", null, RunScreens.mutedText, y.c_2.A(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
+            o0.q2_2.b("Diff. und Abstand vergleichen Bestzeiten, keine Fahrzeugabstände. Gesamtzeit ist kein Durchschnitt und kein Rangmaß.", null, RunScreens.colorAccentAlt, y.c_2.A(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
             PhotoStore bestTimeState = this.bestTimeState;
             r0.V_2 rowSelection = this.rowSelection;
             r0.V_2 expandState = this.expandState;

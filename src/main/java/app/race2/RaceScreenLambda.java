@@ -1,11 +1,7 @@
 package app.race2;
 
-import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
 import app.compose.ValueMapper;
 import app.race.RaceStartFrame;
@@ -23,7 +19,7 @@ public final class RaceScreenLambda implements p3.e_2 {
 
     public final int number;
 
-    public final b3.e_2 action;
+    public final kotlin.Function action;
 
     public final Object target;
 
@@ -78,10 +74,10 @@ public final class RaceScreenLambda implements p3.e_2 {
                 // composer allows skipping.
                 if (composer.Q(flags & 1, (flags & 3) != 2)) {
                     D0.m_2 modifier = D0.m_2.a;
-                    FillElement fillMaxSize = SizeKt.c;
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     // The root box fills the screen and paints the background before any child is
                     // drawn.
-                    D0.p_2 backgroundModifier = BackgroundKt.a(fillMaxSize, K0.G_2.d(4278717200L), K0.G_2.a);
+                    D0.p_2 backgroundModifier = androidx.compose.foundation.a_2.a(fillMaxSize, K0.G_2.d(4278717200L), K0.G_2.a);
                     a1.H_2 rootPolicy = a0.o_2.e(D0.c_2.K, false);
                     int rootKey = composer.P;
                     r0.h0_2 rootLocals = composer.m();
@@ -110,8 +106,8 @@ public final class RaceScreenLambda implements p3.e_2 {
                     c1.h_2 setModifier = c1.j_2.d;
                     r0.b_2.x(rootModifier, setModifier, composer);
                     // Emitted before the column so the decoration sits beneath the content.
-                    CameraScreens.BackgroundDecoration(false, null, composer, 6);
-                    D0.p_2 columnPadding = PaddingKt.h(D0.a_2.a(fillMaxSize, new camera.capture.O_2(3, 4)), 24);
+                    CameraScreens.ShowToggle(false, null, composer, 6);
+                    D0.p_2 columnPadding = androidx.compose.foundation.layout.a_2.h(D0.a_2.a(fillMaxSize, new camera.capture.O_2(3, 4)), 24);
                     D0.f_2 centerHorizontally = D0.c_2.W;
                     a0.c_2 top = a0.j_2.c;
                     a0.v_2 columnPolicy = a0.u_2.a(top, centerHorizontally, composer, 48);
@@ -130,8 +126,8 @@ public final class RaceScreenLambda implements p3.e_2 {
                         A.r_2.o(columnKey, composer, columnKey, setKeyHash);
                     }
                     r0.b_2.x(columnModifier, setModifier, composer);
-                    o0.q2_2.b(q3.i_2.a(new StringBuilder("BAHN "), this.number, " \u00b7 START BEREIT"), null, NavigationHelper.colorKicker, y.c_2.A(15), r1.k_2.O, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
-                    o0.q2_2.b("Rennsimulation", null, NavigationHelper.colorAccentAlt, y.c_2.A(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
+                    o0.q2_2.b(q3.i_2.a(new StringBuilder("BAHN "), this.number, " \u00b7 START BEREIT"), null, RunScreens.colorKicker, y.c_2.A(15), r1.k_2.O, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+                    o0.q2_2.b("Rennsimulation", null, RunScreens.colorAccentAlt, y.c_2.A(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                     // The weight is the constant 1.0, so this guard never throws.
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -139,7 +135,7 @@ public final class RaceScreenLambda implements p3.e_2 {
                     // The stage box takes all vertical space left between the header texts and the
                     // bottom button.
                     D0.p_2 weight = new LayoutWeightElement(1.0F, true);
-                    D0.p_2 fillMaxWidth = SizeKt.a;
+                    D0.p_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     D0.p_2 stageModifier = weight.e(fillMaxWidth);
                     a1.H_2 stagePolicy = a0.o_2.e(D0.c_2.O, false);
                     int stageKey = composer.P;
@@ -158,12 +154,12 @@ public final class RaceScreenLambda implements p3.e_2 {
                     }
                     r0.b_2.x(stageMaterialized, setModifier, composer);
                     RaceStartFrame raceStartFrame = (RaceStartFrame) this.target;
-                    StartPhase startPhase = raceStartFrame.phase;
+                    StartPhase startPhase = raceStartFrame.stage;
                     StartPhase green = StartPhase.GREEN;
                     // composer.N() returns this marker when nothing has been remembered yet.
                     // Values are created and stored with i0 only in that case.
                     r0.Q_2 emptyMarker = r0.k_2.a;
-                    double progress = raceStartFrame.progress;
+                    double progress = raceStartFrame.phase;
                     if (startPhase == green) {
                         // Each branch uses its own group key, so a phase change swaps the content
                         // instead of reusing the other branch's slots.
@@ -241,7 +237,7 @@ public final class RaceScreenLambda implements p3.e_2 {
                             layerBlock = new RingGraphicsLambda(0, scaleProgress);
                             composer.i0(layerBlock);
                         }
-                        D0.p_2 scaledModifier = GraphicsLayerModifierKt.a(modifier, (p3.c_2) layerBlock);
+                        D0.p_2 scaledModifier = androidx.compose.ui.graphics.a_2.a(modifier, (p3.c_2) layerBlock);
                         Object semantics = composer.N();
                         if (semantics == emptyMarker) {
                             semantics = new ValueMapper(20);
@@ -270,7 +266,7 @@ public final class RaceScreenLambda implements p3.e_2 {
                 int changed = r0.b_2.A(49);
                 z0.d_2 content = (z0.d_2) this.action;
                 int defaults = this.number;
-                CameraScreens.ShowToggle((D0.p_2) this.target, content, composer, changed, defaults);
+                CameraScreens.SectionCard((D0.p_2) this.target, content, composer, changed, defaults);
                 return b3.z_2.a;
             }
         }

@@ -3,10 +3,9 @@ package app.race2;
 import android.content.Context;
 
 import app.backup.ArchiveRun;
-import app.sections.Sections;
 
 /**
- * Wraps the race body in a Sections.Section that carries title and the tag Rennseiten. Flags and
+ * Wraps the race body in an AnimatedContent over title, labelled Rennseiten. Flags and
  * state holders are passed straight through to RaceSectionBody.
  */
 public final class RaceSectionContent implements p3.e_2 {
@@ -106,9 +105,9 @@ public final class RaceSectionContent implements p3.e_2 {
                 callback = new RaceSectionCallback(z, z2);
                 composer.i0(callback);
             }
-            Sections.Section(this.title, null, (p3.c_2) callback, null, "Rennseiten", null,
+            androidx.compose.animation.AnimatedContentKt.AnimatedContent(this.title, null, (p3.c_2) callback, null, "Rennseiten", null,
                     z0.j_2.d(-1148536305,
-                    new RaceSectionBody(this.viewModel, this.run, this.context, this.scanLauncher, this.photoLauncher, this.galleryLauncher, this.exportLauncher, this.importLauncher, this.title, this.dialogState, this.editState, this.imageState, this.textState, this.menuState, this.sheetState, this.errorState, this.previewState, this.captureState, this.busy,
+                    new AnimatedScreenContent(this.viewModel, this.run, this.context, this.scanLauncher, this.photoLauncher, this.galleryLauncher, this.exportLauncher, this.importLauncher, this.title, this.dialogState, this.editState, this.imageState, this.textState, this.menuState, this.sheetState, this.errorState, this.previewState, this.captureState, this.busy,
                     this.settings, this.filterState, z2, z), composer), composer, 1597440);
         } else {
             composer.T();

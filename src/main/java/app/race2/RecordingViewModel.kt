@@ -5,10 +5,13 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.backup.ArchiveRun
-import app.runs.ParseResult
-import app.runs.ParserService
-import app.runs.RunAnalysis
-import app.runs.SaveMode
+import app.backup.BackupPreview
+import app.backup.AchievementCalculator
+import app.backup.Achievement
+import app.backup.ArchiveRunFactory
+import app.backup.CaptureMode
+import app.backup.ParsedResult
+import app.backup.ResultParserKt
 import de.teltarex.app.BeuleApplication
 import java.io.File
 import java.nio.file.Files
@@ -29,37 +32,37 @@ import kotlinx.coroutines.withContext
 
 class RecordingViewModel(
     application: Application,
-    private val saved: SavedStateHandle
+    internal val saved: SavedStateHandle
 ) : AndroidViewModel(application) {
     var startTime = 0L
     private val beuleApp = application as BeuleApplication
-    private val runRepository = beuleApp.runRepository
-    private val session = beuleApp.session
-    private val busyState = MutableStateFlow(false)
+    @JvmField val runRepository = beuleApp.runRepository
+    @JvmField val session = beuleApp.session
+    @JvmField val busyState = MutableStateFlow(false)
     val busy = busyState.asStateFlow()
-    private val cancelled = MutableStateFlow(false)
-    private val jobs = LinkedHashSet<Job>()
+    @JvmField val cancelled = MutableStateFlow(false)
+    @JvmField val jobs = LinkedHashSet<Job>()
 
-    val summary = runRepository.runFlow
+    @JvmField val summary = runRepository.runFlow
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
     /**
      * Flow errors are stored in error. The initial placeholder state stays until trophies emits.
      */
-    val pageState = session.trophies
+    val pageState = session.trophyFlow
         .catch { error.value = it }
         .stateIn(
             viewModelScope,
             SharingStarted.Eagerly,
-            PageState("", false, true, false, true, false, false, 0L, 0L, 0L, 0, "", "", emptySet(), emptySet(), false)
+            AppPreferences("", false, true, false, true, false, false, 0L, 0L, 0L, 0, "", "", emptySet<Achievement>(), emptySet<Achievement>(), false)
         )
-    val unlockedAchievements = pageState.map { it.unlocked.toList() }
+    val unlockedAchievements = pageState.map { it.unlockedAchievements.toList() }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
-    val route = saved.getStateFlow(ROUTE, RouteScannen)
-    val selectedId = saved.getStateFlow<String?>(SELECTED_ID, null)
-    val message = MutableStateFlow<String?>(null)
-    val loading = MutableStateFlow(false)
-    val pendingRuns = MutableStateFlow<List<ArchiveRun>>(emptyList())
-    val backupFile = MutableStateFlow<File?>(null)
+    @JvmField val route = saved.getStateFlow(ROUTE, RouteScannen)
+    @JvmField val selectedId = saved.getStateFlow<String?>(SELECTED_ID, null)
+    @JvmField val message = MutableStateFlow<String?>(null)
+    @JvmField val loading = MutableStateFlow(false)
+    @JvmField val pendingRuns = MutableStateFlow<List<ArchiveRun>>(emptyList())
+    @JvmField val backupFile = MutableStateFlow<BackupPreview?>(null)
     val error = MutableStateFlow<Throwable?>(null)
 
     init {
@@ -83,7 +86,7 @@ class RecordingViewModel(
                 saved[PENDING_FROM_IMAGE] = image
                 // If parsing or saving throws, the pending keys stay set and loading is still
                 // cleared.
-                saveRun(ParserService.parse(bytes), capturedAt, capturedZone, image)
+                SaveScanResult(this, bytes, capturedAt, capturedZone, image).run()
             } finally {
                 loading.value = false
             }
@@ -93,7 +96,7 @@ class RecordingViewModel(
     fun discardBackup() {
         backupFile.value = null
         saved["backupPath"] = null
-        File(beuleApp.cacheDir, "pending-backup.kartbackup").delete()
+        File(beuleApp.cacheDir, "pending-backup.beulebackup").delete()
     }
 
     fun clearPending() {
@@ -118,14 +121,14 @@ class RecordingViewModel(
         launchJob { performReset() }
     }
 
-    private suspend fun performReset() {
+    suspend fun performReset() {
         // Set first so launchJob and onCaptured reject new work during the reset. The finally
         // block clears the flag even if a step throws.
         cancelled.value = true
         loading.value = true
         try {
-            // Backup scheduling is turned off before the cache and runs it could read are deleted.
-            BackupScheduler.update(beuleApp, false)
+            // Reminders are turned off before the cache and runs are deleted.
+            ReminderScheduler.setRemindersEnabled(beuleApp, false)
             withContext(Dispatchers.IO) { clearPrivateCache(beuleApp.cacheDir) }
             runRepository.clearRuns()
             withContext(Dispatchers.IO) { clearPrivateCache(beuleApp.noBackupFilesDir) }
@@ -150,15 +153,15 @@ class RecordingViewModel(
 
     suspend fun refreshAchievements(notify: Boolean) {
         val runs = runRepository.fetchRuns()
-        val evaluation = RunAnalysis.evaluate(runs)
-        session.saveAchievements(evaluation.unlocked, notify)
+        val evaluation = AchievementCalculator.calculate(runs)
+        session.saveAchievements(evaluation.achievements, notify)
     }
 
     /**
      * Jobs start lazily so each is in the set before its completion handler can remove it. While a
      * reset is running, new jobs are refused.
      */
-    private fun launchJob(block: suspend () -> Unit) {
+    fun launchJob(block: suspend () -> Unit) {
         if (cancelled.value) return
         val job = viewModelScope.launch(start = CoroutineStart.LAZY) { block() }
         jobs.add(job)
@@ -166,38 +169,38 @@ class RecordingViewModel(
         job.start()
     }
 
-    private suspend fun restorePendingPayload() {
+    suspend fun restorePendingPayload() {
         val backupPath = saved.get<String>("backupPath")
         if (backupPath != null) {
-            val file = File(beuleApp.cacheDir, "pending-backup.kartbackup")
+            val file = File(beuleApp.cacheDir, "pending-backup.beulebackup")
             // The backup is restored only when the saved path is this exact cache file and the
             // file still exists. It is null if the file is unreadable.
             if (backupPath == file.absolutePath && file.exists()) {
-                backupFile.value = withContext(Dispatchers.IO) { file.takeIf { it.canRead() } }
+                backupFile.value = withContext(Dispatchers.IO) { file.takeIf { it.canRead() }?.let { ReadBackupCoroutine(it, this@RecordingViewModel).read() } }
             }
         }
         // Pending runs are stored runs whose raw or canonical hash equals the saved payload's. A
         // non-empty list blocks further captures.
         val encoded = saved.get<String>(PENDING_PAYLOAD) ?: return
-        val parsed = ParserService.parse(Base64.getDecoder().decode(encoded))
+        val parsed = ResultParserKt.parseResult(Base64.getDecoder().decode(encoded))
         val runs = runRepository.fetchRuns()
         pendingRuns.value = runs.filter {
             it.result.rawSha256 == parsed.rawSha256 || it.result.canonicalSha256 == parsed.canonicalSha256
         }
     }
 
-    private suspend fun saveRun(parsed: ParseResult, capturedAt: Long, capturedZone: String, image: Boolean) {
-        val run = ArchiveRun.create(parsed, capturedAt, capturedZone, if (image) SaveMode.IMAGE else SaveMode.CAMERA)
+    suspend fun saveRun(parsed: ParsedResult, capturedAt: Long, capturedZone: String, image: Boolean) {
+        val run = ArchiveRunFactory.create(parsed, capturedAt, capturedZone, if (image) CaptureMode.IMAGE else CaptureMode.CAMERA)
         // The run is stored before pending state is cleared. If insertRun throws, the payload
         // survives for restore.
         runRepository.insertRun(run)
-        BackupScheduler.onRunSaved(beuleApp)
+        ReminderScheduler.runCheck(beuleApp)
         clearPending()
         selectRun(run, attachTimer = true)
         showMessage("Lauf gespeichert. Wähle jetzt dein Kart.")
     }
 
-    private fun clearPrivateCache(directory: File) {
+    fun clearPrivateCache(directory: File) {
         if (!directory.exists()) return
         val root = directory.canonicalFile.toPath()
         // A null listing means the directory could not be read, and the reset fails.
@@ -222,6 +225,123 @@ class RecordingViewModel(
         // Succeeds if the path is already gone or delete returns true. Otherwise it throws.
         check(!path.exists() || path.delete()) { "Private Datei konnte nicht gelöscht werden." }
     }
+
+    // ---- shared: start and navigation (lead) ----
+
+    /** The settings the root screen reads: the stored preferences. */
+    @JvmField val settings = pageState
+    /** Whether the guided tour may show: once the stored preferences are loaded. */
+    @JvmField val tabsEnabled = session.trophyFlow.map { true }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+    /** A run that is shown while selected but not stored (the example run). */
+    @JvmField val pendingRun = MutableStateFlow<ArchiveRun?>(null)
+
+    /** Runs a task as a job of this view model; its failures reach the user as a message. */
+    fun launch(task: suspend () -> Unit) = launchJob { ReportingTaskRunner(task, this)() }
+
+    /** Refreshes the trophies after runs changed; [force] tells the user about new ones. */
+    suspend fun finishRun(force: Boolean) = refreshAchievements(force)
+
+    // ---- end of shared ----
+
+    // ---- scan: scan, duplicates, kart choice (issue 6) ----
+
+    init {
+        // ScanImportJob decodes a picked QR image through this holder.
+        BeuleApp.qrImageUseCase = UriUseCase {
+            kotlinx.coroutines.coroutineScope(QrImageDecoder(this, it, null) as suspend kotlinx.coroutines.CoroutineScope.() -> ByteArray)
+        }
+    }
+
+    /** The duplicate dialog's dismissal: the kept scan is dropped. */
+    fun cancelDuplicate() = clearPending()
+
+    /** The duplicate dialog's "Bewusst separat speichern": the kept scan is saved as a run of its own. */
+    fun separateDuplicate() = launchJob { PendingPayloadProcessor(this, 1)() }
+
+    // ---- end of scan ----
+
+    // ---- runs: run list, run page, edit, photos (issue 7) ----
+
+    // ---- end of runs ----
+
+    // ---- race: race replay (issue 8) ----
+
+    // ---- end of race ----
+
+    // ---- stats: best times, trophies (issue 9) ----
+
+    /** Unlocked trophies that were not celebrated yet, in trophy order; the first one is celebrated. */
+    @JvmField val pendingTrophies = pageState.map { prefs ->
+        app.backup.Achievement.values().filter { it in prefs.unlockedAchievements && it !in prefs.celebratedAchievements }
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    /** Marks a trophy as celebrated, so its celebration is not shown again. */
+    fun celebrate(trophy: app.backup.Achievement) = launchJob {
+        @Suppress("UNCHECKED_CAST")
+        val markCelebrated = TrophyUnlockSaver(session, trophy, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit
+        session.context.dataStore.updateData { stored -> stored.toMutablePreferences().also { markCelebrated(it) } }
+    }
+
+    // ---- end of stats ----
+
+    // ---- share: share (issue 10) ----
+
+    // ---- end of share ----
+
+    // ---- backup: backup (issue 11) ----
+
+    init {
+        // ScanImportJob stages a picked backup file through this holder.
+        BeuleApp.stageBackupUseCase = UriUseCase { BackupStager(this, it).stage() }
+    }
+
+    /** Imports the previewed backup; duplicates of stored runs are added too when [overwrite] is set. */
+    fun mergeBackup(overwrite: Boolean) {
+        launch { importRuns(overwrite) }
+    }
+
+    // ---- end of backup ----
+
+    // ---- reminders: reminders (issue 12) ----
+
+    // ---- end of reminders ----
+
+    // ---- tour: tour, settings, reset, example, greeting (issue 13) ----
+
+    init {
+        // Start-up housekeeping: an interrupted reset is resumed; otherwise trophies, reminders
+        // and a kept scan are brought up to date.
+        launchJob { PendingPayloadProcessor(this, 0)() }
+    }
+
+    /** "Beispiel ansehen": the bundled example run, shown from memory and never stored. */
+    fun showDemo() {
+        launch { PendingPayloadProcessor(this, 2)() }
+    }
+
+    /**
+     * "Alle meine Daten löschen". It runs outside the job set, because it cancels every job in
+     * it and waits for them.
+     */
+    fun deleteAllData() {
+        viewModelScope.launch { ResetCoroutine(this@RecordingViewModel).run() }
+    }
+
+    /**
+     * The reset itself: the photos, the caches and the scheduled work, then what performReset
+     * removes (it clears the preferences, and with them the pending-reset flag, last).
+     */
+    suspend fun resetAllData() {
+        withContext(Dispatchers.IO) {
+            @Suppress("UNCHECKED_CAST")
+            (CacheDirCollector(this@RecordingViewModel, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this)
+            @Suppress("UNCHECKED_CAST")
+            (CancelAndPruneWorkAction(this@RecordingViewModel, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
+        }
+        performReset()
+    }
+
+    // ---- end of tour ----
 
     companion object {
         private const val ROUTE = "route"

@@ -2,11 +2,11 @@ package app.race2
 
 class RefreshPhotosJob(
     private val refresher: d0.c_2
-){
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /**
      * Only forwards to the refresher, with null as its argument.
      */
-    suspend fun invoke(){
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         refresher.a(null)
     }
 }

@@ -2,8 +2,8 @@ package app.race2
 
 class RefreshTask(
     private val source: d0.c_2,
-) {
-    suspend fun run() {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // The call's result is unused; run only triggers it.
         source.a(null)
     }

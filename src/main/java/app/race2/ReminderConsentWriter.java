@@ -1,19 +1,19 @@
 package app.race2;
 
-import app.base.Results;
-import app.base.UnitValue;
-import app.compose.ComposeUtils;
-import app.continuation.Continuation;
-import app.coroutines.SuspendBlock;
-import app.functions.Function2;
-import app.prefs.MutablePrefs;
-import app.prefs.PrefKey;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import androidx.datastore.preferences.core.PreferencesKeys;
+import kotlin.coroutines.Continuation;
+
+import kotlin.jvm.functions.Function2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * Coroutine block that stores the reminders flag. Enabling also stamps the consent time and
  * consent version 1.
  */
-public final class ReminderConsentWriter extends SuspendBlock implements Function2 {
+public final class ReminderConsentWriter extends h3.i_2 implements Function2 {
     public Object prefs;
     public final boolean enabled;
 
@@ -32,18 +32,18 @@ public final class ReminderConsentWriter extends SuspendBlock implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Works on a fresh copy that holds the prefs receiver, then runs the body directly.
-        ReminderConsentWriter reminderConsentWriter = (ReminderConsentWriter) create((Continuation) obj2, (MutablePrefs) obj);
-        UnitValue unit = UnitValue.instance;
+        ReminderConsentWriter reminderConsentWriter = (ReminderConsentWriter) create((Continuation) obj2, (MutablePreferences) obj);
+        Unit unit = Unit.INSTANCE;
         reminderConsentWriter.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        MutablePrefs preferences = (MutablePrefs) this.prefs;
+        MutablePreferences preferences = (MutablePreferences) this.prefs;
         // Rethrows if the value it was resumed with is a failure.
-        Results.throwOnFailure(obj);
-        PrefKey remindersKey = ComposeUtils.booleanKey("reminders");
+        ResultKt.throwOnFailure(obj);
+        Preferences.Key remindersKey = PreferencesKeys.booleanKey("reminders");
         boolean z = this.enabled;
         Boolean value = z;
         preferences.getClass();
@@ -51,11 +51,11 @@ public final class ReminderConsentWriter extends SuspendBlock implements Functio
         // Disabling writes only the flag. The earlier consentAt and consentVersion stay as they
         // were.
         if (z) {
-            PrefKey consentAtKey = ComposeUtils.longKey("consentAt");
+            Preferences.Key consentAtKey = PreferencesKeys.longKey("consentAt");
             long jCurrentTimeMillis = System.currentTimeMillis();
             preferences.set(consentAtKey, new Long(jCurrentTimeMillis));
-            preferences.set(ComposeUtils.intKey("consentVersion"), new Integer(1));
+            preferences.set(PreferencesKeys.intKey("consentVersion"), new Integer(1));
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

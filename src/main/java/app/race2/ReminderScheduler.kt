@@ -33,7 +33,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import reminder.ReminderMessages
-import reminder.ReminderPolicy
+import reminder.ReminderScheduler as ReminderPolicy
 import reminder.ReminderState
 import reminder.RuntimeSnapshot
 
@@ -42,7 +42,13 @@ object ReminderScheduler {
     private const val channelId = "occasional-visits-v1"
     private const val notificationId = 45014
     private const val CONSENT_VERSION = 1
-    private val mutex = Mutex()
+    /** One lock per application (the app has one; each Robolectric test brings its own). */
+    private val locks = java.util.WeakHashMap<Context, Mutex>()
+
+    private fun lockOf(context: Context): Mutex = synchronized(locks) { locks.getOrPut(context.applicationContext) { Mutex() } }
+
+    /** The wall clock the reminder rules read: the system's; tests fix it. */
+    internal var clock: Clock = Clock.systemUTC()
 
     /**
      * Kotlin's Mutex is not reentrant, so this must not take the lock itself: every locked entry
@@ -50,7 +56,7 @@ object ReminderScheduler {
      */
     suspend fun scheduleReminder(context: Context, avoidNow: Boolean) {
         val workManager = WorkManager.getInstance(context)
-        val policy = ReminderPolicy(Clock.systemUTC(), { ZoneId.systemDefault() }) { currentStamp(context) }
+        val policy = ReminderPolicy(clock, DefaultValueProvider(6), ContactIntentProvider(context, 3))
         val state = loadState(context)
         val notificationsAllowed = canNotify(context)
         val sessionOpen = isSessionOpen(context)
@@ -59,7 +65,7 @@ object ReminderScheduler {
         // reminder are cancelled.
         val next: Instant? = if (state.enabled && notificationsAllowed && state.consentVersion == CONSENT_VERSION && state.consentAt != null) {
             val now = policy.clock.instant()
-            val zone = policy.zoneProvider()
+            val zone = policy.store.invoke() as ZoneId
             val raw = now.plus(policy.currentDelay(state))
             // The slot is never earlier than the policy delay or the stored next show time,
             // whichever is later.
@@ -72,7 +78,7 @@ object ReminderScheduler {
                 // evening is reached even when the first day's evening start lies before adjusted.
                 for (offset in 0 until 15) {
                     if (day.dayOfWeek == DayOfWeek.THURSDAY || day.dayOfWeek == DayOfWeek.FRIDAY) {
-                        val candidate = day.atTime(ReminderPolicy.EVENING_START).atZone(zone).toInstant()
+                        val candidate = day.atTime(ReminderPolicy.eveningStart).atZone(zone).toInstant()
                         if (candidate >= adjusted && (!keepAwayFromNow || !candidate.equals(now))) {
                             found = candidate
                             break
@@ -90,19 +96,19 @@ object ReminderScheduler {
         }
         // A slot already in the past gives a negative duration; the floor turns it, and anything
         // shorter, into a one-second delay.
-        val delayMillis = max(1_000L, Duration.between(Instant.now(), next).toMillis())
+        val delayMillis = max(1_000L, Duration.between(policy.clock.instant(), next).toMillis())
         val request = OneTimeWorkRequestBuilder<VisitReminderWorker>().setInitialDelay(delayMillis, TimeUnit.MILLISECONDS).build()
         // REPLACE keeps at most one pending reminder worker under this name.
         workManager.enqueueUniqueWork(workName, ExistingWorkPolicy.REPLACE, request)
     }
 
     suspend fun setRemindersEnabled(context: Context, remindersEnabled: Boolean) {
-        mutex.withLock {
+        lockOf(context).withLock {
             createChannel(context)
             // The stored flag stays false when notifications cannot be posted, whatever was
             // requested.
             val enabled = remindersEnabled && canNotify(context)
-            context.reminderDataStore.edit { prefs ->
+            context.dataStore.edit { prefs ->
                 prefs[booleanPreferencesKey("reminders")] = enabled
                 // Consent is stamped only on enabling; disabling leaves the earlier consent values
                 // in place.
@@ -117,19 +123,19 @@ object ReminderScheduler {
     }
 
     suspend fun runCheck(context: Context) {
-        mutex.withLock {
+        lockOf(context).withLock {
             val stamp = currentStamp(context)
-            context.reminderDataStore.edit { prefs ->
+            context.dataStore.edit { prefs ->
                 prefs[longPreferencesKey("lastScan")] = System.currentTimeMillis()
-                prefs[longPreferencesKey("lastScanElapsed")] = stamp.elapsed
-                prefs[intPreferencesKey("lastScanBoot")] = stamp.boot.toInt()
+                prefs[longPreferencesKey("lastScanElapsed")] = stamp.elapsedRealtimeMs
+                prefs[intPreferencesKey("lastScanBoot")] = stamp.bootId.toInt()
             }
             scheduleReminder(context, false)
         }
     }
 
     suspend fun clearReminder(context: Context) {
-        mutex.withLock {
+        lockOf(context).withLock {
             createChannel(context)
             if (isSessionOpen(context)) context.getSystemService(NotificationManager::class.java).cancel(notificationId)
             scheduleReminder(context, false)
@@ -137,15 +143,15 @@ object ReminderScheduler {
     }
 
     suspend fun notifyIfDue(context: Context) {
-        mutex.withLock {
+        lockOf(context).withLock {
             createChannel(context)
             val state = loadState(context)
-            val clock = Clock.systemUTC()
+            val clock = this.clock
             val zoneProvider: () -> ZoneId = { ZoneId.systemDefault() }
-            val policy = ReminderPolicy(clock, zoneProvider) { currentStamp(context) }
+            val policy = ReminderPolicy(clock, DefaultValueProvider(6), ContactIntentProvider(context, 3))
             val notificationsAllowed = canNotify(context)
             val sessionOpen = isSessionOpen(context)
-            val textIndex = state.nextText
+            val textIndex = state.nextTextIndex
             val consented = state.enabled && notificationsAllowed && state.consentVersion == CONSENT_VERSION && state.consentAt != null
             // Due only outside an open session, once nextShowTime has passed, the policy delay is
             // zero and now falls in the evening window; otherwise the reminder is only
@@ -160,7 +166,7 @@ object ReminderScheduler {
             // Without a launch intent nothing is posted and no new work is queued.
             val launchIntent = context.packageManager.getLaunchIntentForPackage(context.packageName) ?: return
             val contentIntent = PendingIntent.getActivity(context, 0, launchIntent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
-            val texts = ReminderMessages.texts
+            val texts = ReminderMessages.messages as List<String>
             // floorMod keeps the index in range even for a negative or wrapped counter, e.g. 7
             // with 3 texts picks 1.
             val text = texts[Math.floorMod(textIndex, texts.size)]
@@ -190,12 +196,12 @@ object ReminderScheduler {
             if (shown) {
                 val shownAt = System.currentTimeMillis()
                 val stamp = currentStamp(context)
-                context.reminderDataStore.edit { prefs ->
+                context.dataStore.edit { prefs ->
                     prefs[longPreferencesKey("lastShown")] = shownAt
-                    prefs[longPreferencesKey("lastShownElapsed")] = stamp.elapsed
-                    prefs[intPreferencesKey("lastShownBoot")] = stamp.boot.toInt()
+                    prefs[longPreferencesKey("lastShownElapsed")] = stamp.elapsedRealtimeMs
+                    prefs[intPreferencesKey("lastShownBoot")] = stamp.bootId.toInt()
                     // Rotates from the value loaded at the start of this locked call.
-                    prefs[intPreferencesKey("nextText")] = state.nextText + 1
+                    prefs[intPreferencesKey("nextText")] = state.nextTextIndex + 1
                 }
             }
             // After a failed post, keepAwayFromNow rejects a slot equal to now, so the worker is
@@ -205,15 +211,15 @@ object ReminderScheduler {
     }
 
     suspend fun loadState(context: Context): ReminderState {
-        var prefs = context.reminderDataStore.data.first()
+        var prefs = context.dataStore.data.first()
         // The anchor is written once: first install time, or the current time if the lookup fails
         // or gives no positive value.
         if (prefs[longPreferencesKey("installAnchor")] == null) {
             val anchor = runCatching { context.packageManager.getPackageInfo(context.packageName, 0).firstInstallTime }
                 .getOrNull()?.takeIf { it > 0L } ?: System.currentTimeMillis()
-            context.reminderDataStore.edit { it[longPreferencesKey("installAnchor")] = anchor }
+            context.dataStore.edit { it[longPreferencesKey("installAnchor")] = anchor }
             // Re-read so the non-null assertion below holds.
-            prefs = context.reminderDataStore.data.first()
+            prefs = context.dataStore.data.first()
         }
         val installAnchor = Instant.ofEpochMilli(prefs[longPreferencesKey("installAnchor")]!!)
         val enabled = prefs[booleanPreferencesKey("reminders")] ?: false

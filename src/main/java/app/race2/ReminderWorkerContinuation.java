@@ -11,8 +11,8 @@ public final class ReminderWorkerContinuation extends h3.c_2 {
     public final VisitReminderWorker worker;
 
     public ReminderWorkerContinuation(VisitReminderWorker worker, h3.c_2 completion) {
-        this.worker = worker;
         super(completion);
+        this.worker = worker;
     }
 
     @Override
@@ -21,6 +21,6 @@ public final class ReminderWorkerContinuation extends h3.c_2 {
         this.result = obj;
         // The sign bit marks the continuation as resumed
         this.label |= Integer.MIN_VALUE;
-        return this.worker.c(this);
+        return this.worker.doWork(this);
     }
 }

@@ -27,7 +27,7 @@ internal class RenderGraphicTask(
         try {
             // Rendering runs on the IO dispatcher.
             val file = withContext(Dispatchers.IO) {
-                shareImageRenderer(context, repository, run, runKey)
+                renderShareImage(context, repository, run, runKey)
             }
             // The result is published only if this option is still selected; a render for an
             // earlier selection is dropped.
@@ -38,8 +38,8 @@ internal class RenderGraphicTask(
             }
         } catch (_: OutOfMemoryError) {
             error.value = "Zu wenig freier Arbeitsspeicher für diese Grafik. Bitte Fotos abwählen oder andere Apps schließen."
-        } catch (_: Exception) {
-            error.value = "Die Grafik konnte nicht erstellt werden. Bitte Auswahl verkleinern und erneut versuchen."
+        } catch (failure: Exception) {
+            error.value = failure.message ?: "Die Grafik konnte nicht erstellt werden. Bitte Auswahl verkleinern und erneut versuchen."
         } finally {
             isRendering.value = false
         }

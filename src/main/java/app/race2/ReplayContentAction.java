@@ -15,9 +15,9 @@ public final class ReplayContentAction implements p3.e_2 {
         r0.n_2 a = (r0.n_2) p1;
         ((java.lang.Integer) p2).getClass();
         int $changed = r0.b_2.A(1);
-        // drawNumberBadge takes digit, flags, modifier and composer, in a different order from the
+        // KartBadge takes digit, flags, modifier and composer, in a different order from the
         // fields.
-        app.race2.DrawHelper.drawNumberBadge($digit, $changed, $modifier, a);
+        app.race2.CameraScreens.KartBadge($digit, $changed, $modifier, a);
         return b3.z_2.a;
     }
 

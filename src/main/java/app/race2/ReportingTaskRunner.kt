@@ -15,13 +15,12 @@ internal class ReportingTaskRunner(
         } catch (_: CancellationException) {
             throw CancellationException()
         } catch (_: OutOfMemoryError) {
-            host.message.j(
-                null,
+            host.message.value = (
                 "Nicht genügend freier Arbeitsspeicher. Bitte andere Apps schließen oder ein kleineres Bild wählen. Deine gespeicherten Läufe bleiben erhalten."
             )
         } catch (error: Exception) {
             // Long messages are cut to 240 characters; a null message gets the generic text.
-            host.message.j(null, error.message?.take(240) ?: "Das hat nicht geklappt. Bitte erneut versuchen.")
+            host.message.value = error.message?.take(240) ?: "Das hat nicht geklappt. Bitte erneut versuchen."
         }
     }
 }

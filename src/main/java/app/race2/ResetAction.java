@@ -23,11 +23,11 @@ public final class ResetAction implements p3.a_2 {
             case 0:
                 // visible is cleared before the launch, so it changes even if the job never runs.
                 this.visible.setValue(Boolean.FALSE);
-                B3.C_2.u(this.scope, null, null, new SheetHideJob(this.sheetState, null), 3);
+                B3.C_2.u(this.scope, null, null, new RefreshTask(this.sheetState), 3);
                 return b3.z_2.a;
             default:
                 this.visible.setValue(Boolean.FALSE);
-                B3.C_2.u(this.scope, null, null, new SheetCollapseJob(this.sheetState, null), 3);
+                B3.C_2.u(this.scope, null, null, new RefreshPhotosJob(this.sheetState), 3);
                 return b3.z_2.a;
         }
     }

@@ -16,7 +16,7 @@ public final class ResetAndInvokeAction implements p3.a_2 {
 
     @Override
     public final Object a() {
-        b3.z_2 unit = b3.z_2.a;
+        kotlin.Unit unit = b3.z_2.a;
         switch (this.kind) {
             case 0:
                 this.state.setValue(Boolean.FALSE);

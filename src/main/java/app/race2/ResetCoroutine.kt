@@ -11,13 +11,13 @@ internal class ResetCoroutine(private val owner: RecordingViewModel) {
         try {
             // The preference edit comes first, so an interrupted reset can resume on the next
             // start, as the message promises.
-            getPreferences2(owner.session.context).edit(ResetPendingCoroutine(2, null))
+            owner.session.context.dataStore.edit(ResetPendingCoroutine(2, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
             // Snapshot the list so cancelling jobs cannot change what is iterated and joined.
             val jobs = owner.jobs.toList()
             jobs.forEach { it.cancel() }
             // Wait until every job has stopped before resetSession runs.
             jobs.joinAll()
-            owner.resetSession()
+            owner.resetAllData()
         } catch (e: Exception) {
             owner.showMessage("Zurücksetzen konnte nicht vollständig abgeschlossen werden. Bitte erneut versuchen; beim nächsten Start wird es fortgesetzt.")
         } finally {

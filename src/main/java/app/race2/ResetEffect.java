@@ -1,17 +1,17 @@
 package app.race2;
 
-import B3.CoroutineScope;
-import b3.ResultKt;
-import b3.Unit;
-import f3.Continuation;
-import h3.SuspendLambda;
-import p3.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import kotlin.jvm.functions.Function2;
 
 /**
  * Effect that sets the holder to 0 only when active was true at creation. Otherwise it does
  * nothing.
  */
-public final class ResetEffect extends SuspendLambda implements Function2 {
+public final class ResetEffect extends h3.i_2 implements Function2, p3.e_2 {
     public final boolean $active;
     public final r0.b0_2 $holder;
 

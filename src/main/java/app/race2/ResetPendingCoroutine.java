@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
  * Sets the resetPending preference to true. The preferences object arrives as the receiver through
  * create.
  */
-public final class ResetPendingCoroutine extends SuspendLambda implements Function2 {
+public final class ResetPendingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object store;
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        b2.b_2 preferences = (b2.b_2) p1;
+        b2.b_2 preferences = b2.b_2.of(p1);
         ResetPendingCoroutine lambda = (ResetPendingCoroutine) create(preferences, (Continuation) p2);
         Object result = Unit.INSTANCE;
         lambda.invokeSuspend(result);
@@ -33,7 +33,7 @@ public final class ResetPendingCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        b2.b_2 preferences = (b2.b_2) store;
+        b2.b_2 preferences = b2.b_2.of(store);
         ResultKt.throwOnFailure(obj);
         b2.d_2 pendingKey = D2.D_2.M("resetPending");
         Boolean flag = Boolean.TRUE;

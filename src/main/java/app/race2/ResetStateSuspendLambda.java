@@ -19,7 +19,7 @@ public final class ResetStateSuspendLambda extends h3.i_2 implements p3.e_2 {
         // Each call to k builds a fresh instance through n with the given continuation and runs
         // it. The three state holders are shared with the original.
         ResetStateSuspendLambda snapshotIfNeeded = (ResetStateSuspendLambda)this.n((f3.c_2)object, trial);
-        b3.z_2 snapshot = b3.z_2.a;
+        kotlin.Unit snapshot = b3.z_2.a;
         snapshotIfNeeded.r(snapshot);
         return snapshot;
     }

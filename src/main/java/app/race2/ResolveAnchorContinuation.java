@@ -2,10 +2,10 @@ package app.race2;
 
 import android.content.Context;
 
-import h3.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saved state of a suspended refreshReminder call. Its locals live in the L$, Z$ and I$ fields and
+ * Saved state of a suspended setRemindersEnabled call. Its locals live in the L$, Z$ and I$ fields and
  * the resume point in label.
  */
 public final class ResolveAnchorContinuation extends ContinuationImpl {
@@ -29,7 +29,7 @@ public final class ResolveAnchorContinuation extends ContinuationImpl {
         this.result = obj;
         // marks the continuation as resumed for the state machine
         this.label |= 0x80000000;
-        // Resumes refreshReminder by passing this continuation back in.
-        return this.scheduler.refreshReminder(null, false, this);
+        // Resumes setRemindersEnabled by passing this continuation back in.
+        return this.scheduler.setRemindersEnabled(null, false, this);
     }
 }

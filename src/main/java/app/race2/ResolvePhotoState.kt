@@ -2,7 +2,6 @@ package app.race2
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.ProduceStateScope
 import app.race.TrackGeometry
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -12,10 +11,10 @@ internal class ResolvePhotoState(
     private val track: TrackGeometry,
     private val hasNoSelection: MutableState<Boolean>
 ) {
-    suspend operator fun invoke(state: ProduceStateScope<Any?>) {
+    suspend operator fun invoke(state: MutableState<Any?>) {
         // The loader runs on the IO dispatcher.
         val refreshed = withContext(Dispatchers.IO) {
-            spriteLoader(context, track)
+            SpriteLoader(context, track, null).r(Unit)
         }
         state.value = refreshed
         // A null result from the loader marks that nothing is selected.

@@ -22,14 +22,14 @@ internal class RestoreBackupTask(
             val referencedPhotos = runs.flatMap { it.photoIds }.toSet()
             // The photos must match the referenced IDs exactly: none missing and none extra.
             require(photos.keys == referencedPhotos) { "Fotobestand der Sicherung ist unvollständig oder unerwartet." }
-            photos.forEach { (name, bytes) -> BackupImporter.verifyPhoto(name, bytes); bytes.validatePhotoBytes() }
+            photos.forEach { (name, bytes) -> BackupImporter.verifyPhoto(name, bytes); CameraScreens.validatePhotoBytes(bytes) }
 
             val result = Ref.IntRef()
             // A failed transaction rolls back the rows but not the files, hence the catch below.
             repository.database.withTransaction { ImportRunsTask(repository, runs, result, photos, writtenFiles)() }
             return result.element
         } catch (throwable: Throwable) {
-            repository.storeEntries(writtenFiles)
+            repository.deleteFiles(writtenFiles)
             throw throwable
         }
     }

@@ -2,13 +2,11 @@ package app.race2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 
 import app.backup.ArchiveRun;
 import app.backup.ParsedResult;
 import app.backup.ResultRow;
-import app.backup.ScanStatusFormat;
+import app.backup.AchievementCalculator;
 
 import java.time.Instant;
 import java.time.ZoneId;
@@ -37,8 +35,8 @@ public final class ResultCardContent implements p3.f_2 {
         // skipping.
         if (composer.Q(flags & 1, (flags & 0x11) != 16)) {
             D0.m_2 modifier = D0.m_2.a;
-            FillElement fillMaxWidth = SizeKt.a;
-            D0.p_2 paddedModifier = PaddingKt.h(fillMaxWidth, 18);
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            D0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(fillMaxWidth, 18);
             camera.capture.Q_2 startArrangement = a0.j_2.a;
             a0.g_2 columnSpacing = new a0.g_2(12);
             D0.f_2 startAlignment = D0.c_2.V;
@@ -83,8 +81,8 @@ public final class ResultCardContent implements p3.f_2 {
             r0.b_2.x(headerModifier, setModifier, composer);
             ArchiveRun archiveRun = this.archiveRun;
             ParsedResult parsedResult = archiveRun.result;
-            String laneTitle = A.r_2.h("BAHN ", parsedResult.lane);
-            long kickerColor = NavigationHelper.colorKicker;
+            String laneTitle = A.r_2.h("BAHN ", parsedResult.track);
+            long kickerColor = RunScreens.colorKicker;
             r1.k_2 boldWeight = r1.k_2.O;
             o0.q2_2.b(laneTitle, null, kickerColor, 0L, boldWeight, null, y.c_2.A(1), null, 0L, 0, false, 0, 0, null, composer, 12779904, 0, 130906);
             if (!(1.0F > 0.0)) {
@@ -94,7 +92,7 @@ public final class ResultCardContent implements p3.f_2 {
             a0.b_2.b(new LayoutWeightElement(1.0F, true), composer);
             // Counts result rows, e.g. 8 rows gives "8 Karts".
             String kartCount = parsedResult.rows.size() + " Karts";
-            long accentColor = NavigationHelper.colorAccentAlt;
+            long accentColor = RunScreens.colorAccentAlt;
             o0.q2_2.b(kartCount, null, accentColor, y.c_2.A(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             composer.q(true);
             // May be null. In that case a placeholder icon replaces the number badge, and the
@@ -120,11 +118,11 @@ public final class ResultCardContent implements p3.f_2 {
                 // Each branch uses its own group key, so switching between badge and placeholder
                 // replaces its slots.
                 composer.Y(1769676348);
-                CameraScreens.drawNumberBadge(personalResult.number, 0, null, composer);
+                CameraScreens.KartBadge(personalResult.kartNumber, 0, null, composer);
                 composer.q(false);
             } else {
                 composer.Y(1769677426);
-                o0.r0_2.a(D2.D_2.e0(), "Noch nicht pers\u00f6nlich zugeordnet", SizeKt.j(modifier, 42), accentColor, composer, 3504, 0);
+                o0.r0_2.a(D2.D_2.e0(), "Noch nicht pers\u00f6nlich zugeordnet", androidx.compose.foundation.layout.c_2.j(modifier, 42), accentColor, composer, 3504, 0);
                 composer.q(false);
             }
             if (!(1.0F > 0.0)) {
@@ -148,7 +146,7 @@ public final class ResultCardContent implements p3.f_2 {
                 A.r_2.o(textKey, composer, textKey, setKeyHash);
             }
             r0.b_2.x(textModifier, setModifier, composer);
-            String headline = personalResult != null ? ScanStatusFormat.formatLapTime(personalResult.name) : "Dein Kart noch w\u00e4hlen";
+            String headline = personalResult != null ? AchievementCalculator.formatLapTime(personalResult.bestLapMs) : "Dein Kart noch w\u00e4hlen";
             // Size 28 when a personal result exists, otherwise 19 for the prompt.
             long headlineSize = y.c_2.A(personalResult != null ? 28 : 19);
             o0.q2_2.b(headline, null, personalResult != null ? kickerColor : K0.q_2.c, headlineSize, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131026);
@@ -159,12 +157,12 @@ public final class ResultCardContent implements p3.f_2 {
             composer.q(true);
             // The scan time is formatted in the run's own zone, not the device zone. An invalid
             // zoneId throws here.
-            String scannedAt = DateTimeFormatter.ofPattern("dd.MM.yyyy, HH:mm").withZone(ZoneId.of(archiveRun.zoneId)).format(Instant.ofEpochMilli(archiveRun.scannedAtMillis));
+            String scannedAt = DateTimeFormatter.ofPattern("dd.MM.yyyy, HH:mm").withZone(ZoneId.of(archiveRun.scannedZoneId)).format(Instant.ofEpochMilli(archiveRun.scannedAtEpochMs));
             q3.k_2.d(scannedAt, "format(...)");
             o0.q2_2.b("Gescannt am ".concat(scannedAt), null, accentColor, y.c_2.A(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             String note = archiveRun.note;
             boolean noteBlank = y3.k_2.h0(note);
-            Collection photos = archiveRun.photos;
+            Collection photos = archiveRun.photoIds;
             // The attachment line is skipped only when h0 holds for the note and there are no
             // photos.
             if (noteBlank && photos.isEmpty()) {
@@ -175,7 +173,7 @@ public final class ResultCardContent implements p3.f_2 {
             } else {
                 composer.Y(-385641205);
                 // lists which attachments the scan has
-                o0.q2_2.b(c3.m_2.Z(c3.k_2.f0(new String[]{!y3.k_2.h0(note) ? "Notiz" : null, !photos.isEmpty() ? "Foto" : null}), " / ", null, null, null, 62), null, NavigationHelper.colorNote, y.c_2.A(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                o0.q2_2.b(c3.m_2.Z(c3.k_2.f0(new String[]{!y3.k_2.h0(note) ? "Notiz" : null, !photos.isEmpty() ? "Foto" : null}), " / ", null, null, null, 62), null, RunScreens.colorHighlight, y.c_2.A(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                 composer.q(false);
             }
             // Closes the outer column.

@@ -47,11 +47,11 @@ public final class ResumePauseObserver implements LifecycleEventObserver {
       }
 
       this.$isRendering.setValue(null);
-      long nanoTime = System.nanoTime();
+      long nanoTime = android.os.SystemClock.uptimeMillis() * 1000000L;
       SpeedClock timer = this.$timer;
       timer.pause(nanoTime);
       // The elapsed time is read after pausing, so the stored value is the frozen total.
-      double elapsed = timer.elapsedAt(System.nanoTime());
+      double elapsed = timer.elapsedAt(android.os.SystemClock.uptimeMillis() * 1000000L);
       CameraScreens.setDoubleState(this.$elapsedState, elapsed);
       CameraScreens.setRunning(this.$isLoading, false);
    }

@@ -1,13 +1,12 @@
 package app.race2;
 
 import de.teltarex.app.BeuleDatabase_Impl;
-import dbutil.ComposeUtils;
-import schema.RoomOpenDelegate;
-import sqlite.SupportSQLiteDatabase;
-import tableinfo.TableInfo;
-import tables.MathUtils;
-import util.CloseHelper;
-import validation.ValidationResult;
+import androidx.room.util.DBUtil;
+import androidx.room.RoomOpenDelegate;
+import androidx.sqlite.SQLiteConnection;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.SQLite;
+import androidx.room.RoomOpenDelegate.ValidationResult;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -28,40 +27,40 @@ public final class RunDatabaseCallback extends RoomOpenDelegate {
     }
 
     @Override
-    public final void createAllTables(SupportSQLiteDatabase db) {
-        CloseHelper.execSql(db, "CREATE TABLE IF NOT EXISTS `runs` (`id` TEXT NOT NULL, `canonicalHash` TEXT NOT NULL, `scannedAt` INTEGER NOT NULL, `document` TEXT NOT NULL, PRIMARY KEY(`id`))");
-        CloseHelper.execSql(db, "CREATE INDEX IF NOT EXISTS `index_runs_canonicalHash` ON `runs` (`canonicalHash`)");
-        CloseHelper.execSql(db, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+    public final void createAllTables(SQLiteConnection db) {
+        SQLite.execSQL(db, "CREATE TABLE IF NOT EXISTS `runs` (`id` TEXT NOT NULL, `canonicalHash` TEXT NOT NULL, `scannedAt` INTEGER NOT NULL, `document` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        SQLite.execSQL(db, "CREATE INDEX IF NOT EXISTS `index_runs_canonicalHash` ON `runs` (`canonicalHash`)");
+        SQLite.execSQL(db, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // Row id 42 holds the identity hash; INSERT OR REPLACE keeps it a single row if the tables
         // are created again.
-        CloseHelper.execSql(db, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'c9bb8c215f29bdaa5ec72ff85930be7b')");
+        SQLite.execSQL(db, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'c9bb8c215f29bdaa5ec72ff85930be7b')");
     }
 
     @Override
-    public final void dropAllTables(SupportSQLiteDatabase db) {
-        CloseHelper.execSql(db, "DROP TABLE IF EXISTS `runs`");
+    public final void dropAllTables(SQLiteConnection db) {
+        SQLite.execSQL(db, "DROP TABLE IF EXISTS `runs`");
     }
 
     @Override
-    public final void onCreate(SupportSQLiteDatabase db) {
+    public final void onCreate(SQLiteConnection db) {
     }
 
     @Override
-    public final void onOpen(SupportSQLiteDatabase db) {
+    public final void onOpen(SQLiteConnection db) {
         this.database.internalOnOpen(db);
     }
 
     @Override
-    public final void onPreMigrate(SupportSQLiteDatabase db) {
+    public final void onPreMigrate(SQLiteConnection db) {
     }
 
     @Override
-    public final void onPostMigrate(SupportSQLiteDatabase db) {
-        ComposeUtils.refreshIndexes(db);
+    public final void onPostMigrate(SQLiteConnection db) {
+        DBUtil.dropFtsSyncTriggers(db);
     }
 
     @Override
-    public final ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
+    public final ValidationResult onValidateSchema(SQLiteConnection db) {
         // Must mirror the CREATE TABLE above exactly: name, type, NOT NULL and primary-key
         // position, where only `id` has position 1.
         HashMap columns = new HashMap(4);
@@ -73,12 +72,12 @@ public final class RunDatabaseCallback extends RoomOpenDelegate {
         HashSet indices = new HashSet(1);
         indices.add(new TableInfo.Index("index_runs_canonicalHash", false, Arrays.asList("canonicalHash"), Arrays.asList("ASC")));
         TableInfo expected = new TableInfo("runs", columns, foreignKeys, indices);
-        TableInfo found = MathUtils.readTableInfo(db, "runs");
+        TableInfo found = TableInfo.read(db, "runs");
         // Any difference in columns, foreign keys or indices fails validation, with both table
         // descriptions in the message.
         if (!expected.equals(found)) {
-            return new ValidationResult("runs(de.teltarex.app.RunEntity).\n Expected:\n" + expected + "\n Found:\n" + found, false);
+            return new ValidationResult(false, "runs(de.teltarex.app.RunEntity).\n Expected:\n" + expected + "\n Found:\n" + found);
         }
-        return new ValidationResult(null, true);
+        return new ValidationResult(true, null);
     }
 }

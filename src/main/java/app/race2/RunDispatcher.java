@@ -28,9 +28,9 @@ public final class RunDispatcher implements c_2 {
                 // Demo runs are transformed at once and the result goes to error.i. Other runs are
                 // saved in a launched job.
                 if (archiveRun.isDemo) {
-                    recordingViewModel.error.i(actionCallback.m(archiveRun));
+                    recordingViewModel.pendingRun.setValue((ArchiveRun) actionCallback.m(archiveRun));
                 } else {
-                    recordingViewModel.launchJob(new SaveWorkflowCoroutine(recordingViewModel, archiveRun, actionCallback, null, 1));
+                    recordingViewModel.launchJob(continuation -> new SaveWorkflowCoroutine().saveRun(recordingViewModel, archiveRun, actionCallback, continuation));
                 }
                 return z_2.a;
             default:
@@ -40,7 +40,7 @@ public final class RunDispatcher implements c_2 {
                 recordingViewModel2.getClass();
                 ArchiveRun archiveRun2 = this.run;
                 k_2.e(archiveRun2, "run");
-                recordingViewModel2.launchJob(new LapResultMessage(archiveRun2, recordingViewModel2, (Integer) obj, null));
+                recordingViewModel2.launchJob(continuation -> new LapResultMessage(archiveRun2, recordingViewModel2, (Integer) obj).run(continuation));
                 return z_2.a;
         }
     }

@@ -9,8 +9,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import data.Run;
-import data.RunResult;
+import app.backup.ArchiveRun;
+import app.backup.ResultRow;
 
 import java.util.Iterator;
 import java.util.List;
@@ -25,7 +25,7 @@ public abstract class RunScreens {
     public static final long colorSurface = K0.G_2.d(4279967527L);
     public static final long colorAccentAlt = K0.G_2.d(4289706184L);
     /**
-     * Provided in RunnerScreen from UiSettings.reduceMotion and read by ActionButton when building
+     * Provided in RunnerScreen from AppPreferences.haptics and read by ActionButton when building
      * its click handler.
      */
     public static final r0.y_2 reduceMotionLocal;
@@ -98,7 +98,7 @@ public abstract class RunScreens {
             boolean invalid = ((0xe000 & dirty3) == 16384) | (composer.h(reduceMotion) | composer.i(haptics));
             Object remembered = composer.N();
             if (invalid || remembered == r0.k_2.a) {
-                remembered = new ActionButtonClick(reduceMotion, haptics, onClick);
+                remembered = new ConditionalInvoke(reduceMotion, haptics, onClick);
                 composer.i0(remembered);
             }
             p3.a_2 clickHandler = (p3.a_2) remembered;
@@ -117,16 +117,16 @@ public abstract class RunScreens {
         if (scope != null) {
             // The restart receives the original changed and defaults, so a re-run resolves the
             // default icon, modifier and enabled again in the same way.
-            scope.d = new ActionButtonRestart(label, iconValue, modifierValue, enabled, onClick, changed, defaults);
+            scope.d = new ParamsLambda(label, iconValue, modifierValue, enabled, onClick, changed, defaults);
         }
     }
 
-    public static final void RunnerScreen(RunViewModel viewModel, r0.n_2 composer, int changed) {
+    public static final void RunnerScreen(RecordingViewModel viewModel, r0.n_2 composer, int changed) {
         composer.Z(1915317287);
         // The viewModel slot is forced to 2 before the check below, so the view model argument
         // alone never forces this body to run.
         int dirty = changed | 2;
-        RunViewModel vm;
+        RecordingViewModel vm;
         if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
             composer.V();
             // The passed view model is kept only when bit 0 of changed is set and this check
@@ -156,7 +156,7 @@ public abstract class RunScreens {
                 } else {
                     extras = i2.a_2.b;
                 }
-                q3.e_2 modelClass = q3.w.a(RunViewModel.class);
+                q3.e_2 modelClass = q3.w.a(RecordingViewModel.class);
                 androidx.lifecycle.f0_2 provider;
                 if (hasDefaults) {
                     b.l_2 activity = (b.l_2) owner;
@@ -173,9 +173,9 @@ public abstract class RunScreens {
                     throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                 }
                 // This is the androidx ViewModelProvider default key, so the instance is shared
-                // with any other default lookup of RunViewModel on the same owner.
+                // with any other default lookup of RecordingViewModel on the same owner.
                 String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className);
-                vm = (RunViewModel) ((M2.i_2) provider.a).j(modelClass, key);
+                vm = (RecordingViewModel) ((M2.i_2) provider.a).j(modelClass, key);
             }
             composer.r();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -193,9 +193,9 @@ public abstract class RunScreens {
                 composer.i0(snackbarSlot);
             }
             o0.V1_2 snackbarHostState = (o0.V1_2) snackbarSlot;
-            r0.V_2 titleState = E2.w.o(vm.title, composer);
-            r0.R0_2 selectedRunIdState = E2.w.o(vm.selectedRunId, composer);
-            r0.V_2 runsState = E2.w.o(vm.runs, composer);
+            r0.V_2 titleState = E2.w.o(vm.route, composer);
+            r0.R0_2 selectedRunIdState = E2.w.o(vm.selectedId, composer);
+            r0.V_2 runsState = E2.w.o(vm.summary, composer);
             boolean runsChanged = composer.g((List) runsState.getValue());
             Object kartSlot = composer.N();
             // The kart number is cached in this slot and recomputed only when runsChanged is true
@@ -204,9 +204,9 @@ public abstract class RunScreens {
                 // Picks the top-ranked run passing the filter; its result's kart number is used, defaulting to 1.
                 List runs = (List) runsState.getValue();
                 c3.l_2 runSequence = new c3.l_2(1, runs);
-                B3.t_2 runFilter = new B3.t_2(25);
+                app.compose.ValueMapper runFilter = new app.compose.ValueMapper(25);
                 x3.d_2 filteredRuns = new x3.d_2(runSequence, true, runFilter);
-                RunComparator comparator = new RunComparator(1);
+                ScanRecordComparator comparator = new ScanRecordComparator(1);
                 x3.c_2 runIterator = new x3.c_2(filteredRuns);
                 Object best;
                 if (!runIterator.hasNext()) {
@@ -221,18 +221,18 @@ public abstract class RunScreens {
                         Object candidate = runIterator.next();
                         int compare = comparator.compare(best, candidate);
                         if (compare == 0) {
-                            compare = y.c_2.n(((Run) best).recordedAt, ((Run) candidate).recordedAt);
+                            compare = y.c_2.n(((ArchiveRun) best).scannedAtEpochMs, ((ArchiveRun) candidate).scannedAtEpochMs);
                         }
                         if (compare == 0) {
-                            compare = y.c_2.n(((Run) best).id, ((Run) candidate).id);
+                            compare = y.c_2.n(((ArchiveRun) best).id, ((ArchiveRun) candidate).id);
                         }
                         if (compare < 0) {
                             best = candidate;
                         }
                     }
                 }
-                Run bestRun = (Run) best;
-                RunResult result;
+                ArchiveRun bestRun = (ArchiveRun) best;
+                ResultRow result;
                 int foundKartNumber;
                 // findPersonalResult is called once, and its result is reused for the kart number.
                 if (bestRun != null && (result = bestRun.findPersonalResult()) != null) {
@@ -248,11 +248,11 @@ public abstract class RunScreens {
             int kartNumber = ((Number) kartSlot).intValue();
             r0.V_2 settingsState = E2.w.o(vm.settings, composer);
             r0.R0_2 tabsEnabledState = E2.w.o(vm.tabsEnabled, composer);
-            r0.V_2 statusState = E2.w.o(vm.status, composer);
+            r0.V_2 statusState = E2.w.o(vm.pendingTrophies, composer);
             Object[] toggleInputs = new Object[0];
             Object toggleInit = composer.N();
             if (toggleInit == empty) {
-                toggleInit = new SavedStateInit(1);
+                toggleInit = new DefaultValueProvider(1);
                 composer.i0(toggleInit);
             }
             r0.V_2 scanToggleState = (r0.V_2) D2.D_2.p0(toggleInputs, null, (p3.a_2) toggleInit, composer, 0, 6);
@@ -266,7 +266,7 @@ public abstract class RunScreens {
             boolean showTabs;
             // Tabs show only when tabsEnabled is true and, if the settings require the scan
             // toggle, that toggle is on.
-            if ((Boolean) tabsEnabledState.getValue() && (!((UiSettings) settingsState.getValue()).scanToggleRequired || (Boolean) scanToggleState.getValue())) {
+            if ((Boolean) tabsEnabledState.getValue() && (!((AppPreferences) settingsState.getValue()).onboarded || (Boolean) scanToggleState.getValue())) {
                 showTabs = true;
             } else {
                 showTabs = false;
@@ -281,7 +281,7 @@ public abstract class RunScreens {
             boolean tabEffectChanged = composer.h(showTabs) | composer.g(selectedTab);
             Object tabEffect = composer.N();
             if (tabEffectChanged || tabEffect == empty) {
-                tabEffect = new TabResetEffect(showTabs, selectedTab, null);
+                tabEffect = new ResetEffect(showTabs, selectedTab, null);
                 composer.i0(tabEffect);
             }
             // Keyed on showTabs; the effect restarts whenever tabs appear or disappear.
@@ -300,17 +300,17 @@ public abstract class RunScreens {
             boolean animationsOff;
             // A missing animator_duration_scale reads as 1.0, so only an explicit 0 from the
             // system, or the settings flag, turns animations off.
-            if (!((UiSettings) settingsState.getValue()).disableAnimations && Settings.Global.getFloat(context.getContentResolver(),
+            if (!((AppPreferences) settingsState.getValue()).reducedMotion && Settings.Global.getFloat(context.getContentResolver(),
                     "animator_duration_scale", 1.0F) != 0.0F) {
                 animationsOff = false;
             } else {
                 animationsOff = true;
             }
             r0.R0_2 pendingRunState = E2.w.o(vm.pendingRun, composer);
-            r0.V_2 progressState = E2.w.o(vm.progress, composer);
-            r0.V_2 messageState = E2.w.o(vm.snackbarMessage, composer);
-            r0.R0_2 duplicatesState = E2.w.o(vm.duplicates, composer);
-            r0.V_2 importState = E2.w.o(vm.importState, composer);
+            r0.V_2 progressState = E2.w.o(vm.loading, composer);
+            r0.V_2 messageState = E2.w.o(vm.message, composer);
+            r0.R0_2 duplicatesState = E2.w.o(vm.pendingRuns, composer);
+            r0.V_2 importState = E2.w.o(vm.backupFile, composer);
             Iterator iterator = ((List) runsState.getValue()).iterator();
             Object found;
             // Linear search for the first run whose id equals the selected id. If nothing matches,
@@ -321,12 +321,12 @@ public abstract class RunScreens {
                     break;
                 }
                 found = iterator.next();
-            } while (!q3.k_2.a(((Run) found).id, (String) selectedRunIdState.getValue()));
-            Run selectedRun = (Run) found;
+            } while (!q3.k_2.a(((ArchiveRun) found).id, (String) selectedRunIdState.getValue()));
+            ArchiveRun selectedRun = (ArchiveRun) found;
             // A pending run is used only while its id equals the selected id. A pending run for a
             // different selection leaves selectedRun null.
             if (selectedRun == null) {
-                selectedRun = (Run) pendingRunState.getValue();
+                selectedRun = (ArchiveRun) pendingRunState.getValue();
                 if (selectedRun != null) {
                     String selectedId = (String) selectedRunIdState.getValue();
                     if (!q3.k_2.a(selectedRun.id, selectedId)) {
@@ -349,7 +349,7 @@ public abstract class RunScreens {
             boolean lifecycleChanged = composer.i(context) | composer.i(lifecycleOwner);
             Object lifecycleEffect = composer.N();
             if (lifecycleChanged || lifecycleEffect == empty) {
-                lifecycleEffect = new LifecycleEffect(3, lifecycleOwner, context, cameraGranted);
+                lifecycleEffect = new MultiActionHandler(3, lifecycleOwner, context, cameraGranted);
                 composer.i0(lifecycleEffect);
             }
             r0.b_2.e(lifecycleOwner, (p3.c_2) lifecycleEffect, composer);
@@ -398,7 +398,7 @@ public abstract class RunScreens {
             Object[] dialogInputs = new Object[0];
             Object dialogInit = composer.N();
             if (dialogInit == empty) {
-                dialogInit = new SavedStateInit(0);
+                dialogInit = new DefaultValueProvider(0);
                 composer.i0(dialogInit);
             }
             r0.V_2 pickerDialogVisible = (r0.V_2) D2.D_2.p0(dialogInputs, null, (p3.a_2) dialogInit, composer, 0, 6);
@@ -408,7 +408,7 @@ public abstract class RunScreens {
             boolean cameraLauncherChanged = composer.g(cameraLauncherState) | composer.i(vm);
             Object cameraCallback = composer.N();
             if (cameraLauncherChanged || cameraCallback == empty) {
-                cameraCallback = new LauncherResult(vm, cameraGranted, cameraLauncherState, 1);
+                cameraCallback = new CameraPermissionLambda(vm, cameraGranted, cameraLauncherState, 1);
                 composer.i0(cameraCallback);
             }
             c.h_2 cameraPermissionLauncher = M2.f_2.L(cameraContract, (p3.c_2) cameraCallback, composer);
@@ -416,7 +416,7 @@ public abstract class RunScreens {
             boolean notificationChanged = composer.i(vm) | composer.i(context);
             Object notificationCallback = composer.N();
             if (notificationChanged || notificationCallback == empty) {
-                notificationCallback = new C3.d_2(9, vm, context);
+                notificationCallback = new app.exception.CaptureLambda(9, vm, context);
                 composer.i0(notificationCallback);
             }
             c.h_2 notificationPermissionLauncher = M2.f_2.L(notificationContract, (p3.c_2) notificationCallback, composer);
@@ -424,7 +424,7 @@ public abstract class RunScreens {
             boolean documentChanged = composer.i(vm);
             Object documentCallback = composer.N();
             if (documentChanged || documentCallback == empty) {
-                documentCallback = new ViewModelResult(vm, 4);
+                documentCallback = new ImportLambda(vm, 4);
                 composer.i0(documentCallback);
             }
             c.h_2 documentLauncher = M2.f_2.L(documentContract, (p3.c_2) documentCallback, composer);
@@ -434,7 +434,7 @@ public abstract class RunScreens {
             boolean photoChanged = composer.g(photoLauncherUri) | composer.i(context) | composer.g(photoLauncherTarget) | composer.g(photoLauncherExtra) | composer.i(vm);
             Object photoCallback = composer.N();
             if (photoChanged || photoCallback == empty) {
-                photoCallback = new PhotoResult(vm, photoLauncherUri, context, photoLauncherTarget, photoLauncherExtra, 1);
+                photoCallback = new GalleryContentLambda(vm, photoLauncherUri, context, photoLauncherTarget, photoLauncherExtra, 1);
                 composer.i0(photoCallback);
             }
             c.h_2 photoLauncher = M2.f_2.L(photoContract, (p3.c_2) photoCallback, composer);
@@ -442,7 +442,7 @@ public abstract class RunScreens {
             boolean restoreChanged = composer.i(vm);
             Object restoreCallback = composer.N();
             if (restoreChanged || restoreCallback == empty) {
-                restoreCallback = new ViewModelResult(vm, 0);
+                restoreCallback = new ImportLambda(vm, 0);
                 composer.i0(restoreCallback);
             }
             c.h_2 restoreLauncher = M2.f_2.L(restoreContract, (p3.c_2) restoreCallback, composer);
@@ -450,7 +450,7 @@ public abstract class RunScreens {
             boolean pickerChanged = composer.i(vm) | composer.g(pickerState) | composer.g(pickerResult);
             Object pickerCallback = composer.N();
             if (pickerChanged || pickerCallback == empty) {
-                pickerCallback = new LauncherResult(vm, pickerState, pickerResult, 0);
+                pickerCallback = new CameraPermissionLambda(vm, pickerState, pickerResult, 0);
                 composer.i0(pickerCallback);
             }
             c.h_2 pickerLauncher = M2.f_2.L(pickerContract, (p3.c_2) pickerCallback, composer);
@@ -458,7 +458,7 @@ public abstract class RunScreens {
             boolean messageChanged = composer.g(messageState) | composer.i(vm);
             Object messageEffect = composer.N();
             if (messageChanged || messageEffect == empty) {
-                messageEffect = new SnackbarEffect(messageState, snackbarHostState, vm, null);
+                messageEffect = new SaveValueTask(messageState, snackbarHostState, vm);
                 composer.i0(messageEffect);
             }
             // Keyed on the message text, so the same message twice in a row does not restart the
@@ -481,12 +481,12 @@ public abstract class RunScreens {
             r0.l0[] provided = new r0.l0[2];
             // Feeds the same local that ActionButton reads, so the settings toggle reaches every
             // button below.
-            Boolean reduceMotion = ((UiSettings) settingsState.getValue()).reduceMotion;
+            Boolean reduceMotion = ((AppPreferences) settingsState.getValue()).haptics;
             provided[0] = reduceMotionLocal.a(reduceMotion);
-            provided[1] = RunScreenLocals.holderLocal.a(providedHolder);
+            provided[1] = GuidedTourKt.mapLocal.a(providedHolder);
             r0.b_2.b(provided,
                     z0.j_2.d(-1965101209,
-                    new RunScreenContent(showTabs, selectedTab, vm, settingsState, context, notificationPermissionLauncher, scanToggleState,
+                    new TrophyScreenContent(showTabs, selectedTab, vm, settingsState, context, notificationPermissionLauncher, scanToggleState,
                     drawerState, coroutineScope, titleState, title, snackbarHostState, animationsOff, kartNumber, cameraLauncherState,
                     cameraPermissionLauncher, documentLauncher, runsState, selectedRun, photoLauncherUri, photoLauncher, photoLauncherExtra,
                     pickerState, pickerDialogVisible, photoLauncherTarget, restoreLauncher, cameraGranted, progressState, importState,
@@ -498,12 +498,12 @@ public abstract class RunScreens {
                 boolean vmChanged = composer.i(vm);
                 Object cancelSlot = composer.N();
                 if (vmChanged || cancelSlot == empty) {
-                    I0.g_2 cancelDuplicate = new I0.g_2(0, vm, RunViewModel.class, "cancelDuplicate", "cancelDuplicate()V", 0, 4);
+                    I0.g_2 cancelDuplicate = new I0.g_2(0, vm, RecordingViewModel.class, "cancelDuplicate", "cancelDuplicate()V", 0, 4);
                     composer.i0(cancelDuplicate);
                     cancelSlot = cancelDuplicate;
                 }
-                o0.y1_2.a((p3.a_2) cancelSlot, z0.j_2.d(-2078763916, new ConfirmButtonContent(2, vm, duplicatesState), composer), null,
-                        z0.j_2.d(74342902, new ViewModelComposables(vm, 0), composer), RunScreensSingletons.duplicateDialogIcon,
+                o0.y1_2.a((p3.a_2) cancelSlot, z0.j_2.d(-2078763916, new ComposeLambda(2, vm, duplicatesState), composer), null,
+                        z0.j_2.d(74342902, new RaceActionHandler(vm, 0), composer), RunScreensSingletons.duplicateDialogIcon,
                         RunScreensSingletons.duplicateDialogTitle, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772592, 16276);
                 composer.q(false);
@@ -518,12 +518,12 @@ public abstract class RunScreens {
                 boolean visibleChanged = composer.g(pickerDialogVisible);
                 Object dismissSlot = composer.N();
                 if (visibleChanged || dismissSlot == empty) {
-                    dismissSlot = new DismissAction(pickerDialogVisible, 10);
+                    dismissSlot = new StateResetAction(pickerDialogVisible, 10);
                     composer.i0(dismissSlot);
                 }
-                o0.y1_2.a((p3.a_2) dismissSlot, z0.j_2.d(910061789, new DialogConfirmButton(2, pickerLauncher, pickerState, pickerDialogVisible), composer), null,
-                        z0.j_2.d(-128522785, new DialogContent(pickerDialogVisible, 5), composer), RunScreensSingletons.pickerDialogIcon,
-                        z0.j_2.d(-1686399646, new DialogContent(pickerResult, 6), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592,
+                o0.y1_2.a((p3.a_2) dismissSlot, z0.j_2.d(910061789, new ScanHostLambda(2, pickerLauncher, pickerState, pickerDialogVisible), composer), null,
+                        z0.j_2.d(-128522785, new ShareSettingsContent(pickerDialogVisible, 5), composer), RunScreensSingletons.pickerDialogIcon,
+                        z0.j_2.d(-1686399646, new ShareSettingsContent(pickerResult, 6), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592,
                         16276);
             } else {
                 composer.Y(573210363);
@@ -535,11 +535,11 @@ public abstract class RunScreens {
         }
         r0.m0 scope = composer.u();
         if (scope != null) {
-            scope.d = new ViewModelComposables(vm, changed, 1);
+            scope.d = new RaceActionHandler(vm, changed, 1);
         }
     }
 
-    public static final void setNotificationsEnabled(Context context, c.h_2 permissionLauncher, RunViewModel viewModel, boolean enabled) {
+    public static final void setNotificationsEnabled(Context context, c.h_2 permissionLauncher, RecordingViewModel viewModel, boolean enabled) {
         // POST_NOTIFICATIONS is a runtime permission only from API 33. Enabling without the grant
         // only launches the request and returns, so the setting task does not run in that case.
         // Disabling never asks for the permission.
@@ -547,7 +547,7 @@ public abstract class RunScreens {
             permissionLauncher.Y("android.permission.POST_NOTIFICATIONS");
             return;
         }
-        viewModel.launch(new NotificationSettingTask(context, enabled, null, 0));
+        viewModel.launch(new DualStepJob(context, enabled));
     }
 
     public static final void RunTheme(int changed, r0.n_2 composer) {
@@ -560,13 +560,13 @@ public abstract class RunScreens {
                     colorHighlight, q0.b_2.k, q0.b_2.y, q0.b_2.l, colorMuted, q0.b_2.f, colorMuted, background, colorSurface,
                     colorAccentAlt, colorPrimary, q0.b_2.e, q0.b_2.c, q0.b_2.a, q0.b_2.g, q0.b_2.b, q0.b_2.h, q0.b_2.m, q0.b_2.n,
                     q0.b_2.p, q0.b_2.r, q0.b_2.x, q0.b_2.s, q0.b_2.t, q0.b_2.u, q0.b_2.v, q0.b_2.w), null, null,
-                    z0.j_2.d(321516851, new ThemeContent(3), composer), composer, 3072);
+                    z0.j_2.d(321516851, new DialogAndContextLambda(3), composer), composer, 3072);
         } else {
             composer.T();
         }
         r0.m0 scope = composer.u();
         if (scope != null) {
-            scope.d = new ThemeContent(changed, 4);
+            scope.d = new DialogAndContextLambda(changed, 4);
         }
     }
 
@@ -591,7 +591,7 @@ public abstract class RunScreens {
             }
             Object semanticsSlot = composer.N();
             if (semanticsSlot == r0.k_2.a) {
-                semanticsSlot = new B3.t_2(15);
+                semanticsSlot = new app.compose.ValueMapper(15);
                 composer.i0(semanticsSlot);
             }
             D0.p_2 semanticsModifier = k1.l_2.a(modifierValue, false, (p3.c_2) semanticsSlot);
@@ -635,11 +635,11 @@ public abstract class RunScreens {
         }
         r0.m0 scope = composer.u();
         if (scope != null) {
-            scope.d = new HeaderRestart(changed, defaults, modifierValue);
+            scope.d = new ContentRecomposer(changed, defaults, modifierValue);
         }
     }
 
-    public static final void RunNotFound(RunViewModel viewModel, r0.n_2 composer, int changed) {
+    public static final void RunNotFound(RecordingViewModel viewModel, r0.n_2 composer, int changed) {
         composer.Z(-204631326);
         // The view model slot takes 4 or 2 from the check, and the click handler below reuses that
         // marker.
@@ -671,7 +671,7 @@ public abstract class RunScreens {
             boolean vmChanged = (dirty & 0xe) == 4 || composer.i(viewModel);
             Object clickSlot = composer.N();
             if (vmChanged || clickSlot == r0.k_2.a) {
-                clickSlot = new ViewModelAction(viewModel, 10);
+                clickSlot = new ScreenTracker(viewModel, 10);
                 composer.i0(clickSlot);
             }
             o0.y1_2.j((p3.a_2) clickSlot, null, false, null, null, null, RunScreensSingletons.notFoundButtonContent, composer, 805306368, 510);
@@ -681,7 +681,7 @@ public abstract class RunScreens {
         }
         r0.m0 scope = composer.u();
         if (scope != null) {
-            scope.d = new ViewModelComposables(viewModel, changed, 4);
+            scope.d = new RaceActionHandler(viewModel, changed, 4);
         }
     }
 
@@ -763,7 +763,7 @@ public abstract class RunScreens {
         if (scope != null) {
             // subtitleValue is already null when defaulted, so the restart reproduces the same
             // layout.
-            scope.d = new SectionHeaderRestart(kicker, title, subtitleValue, changed, defaults);
+            scope.d = new KeyedAction(kicker, title, subtitleValue, changed, defaults);
         }
     }
 
@@ -811,7 +811,7 @@ public abstract class RunScreens {
         }
         r0.m0 scope = composer.u();
         if (scope != null) {
-            scope.d = new SwitchRowRestart(label, checked, onChange, changed);
+            scope.d = new TitledSection(label, checked, onChange, changed);
         }
     }
 

@@ -27,11 +27,11 @@ public final class RunSourceLambda implements p3.a_2 {
             return b3.z_2.a;
          default:
             int count = this.$index;
-            M3.e_2[] descriptors = new M3.e_2[count];
+            kotlinx.serialization.descriptors.SerialDescriptor[] descriptors = new kotlinx.serialization.descriptors.SerialDescriptor[count];
 
             for (int i = 0; i < count; ++i) {
                descriptors[i] = U0.c_2.m(
-                  "de.teltarex.core.RunSource." + ((O3.t_2) this.$target).e[i], M3.j_2.g, new M3.e_2[0]
+                  "de.teltarex.core.RunSource." + ((O3.t_2) this.$target).e[i], M3.j_2.g, new kotlinx.serialization.descriptors.SerialDescriptor[0]
                );
             }
 

@@ -19,7 +19,7 @@ public final class RunUpsertAdapter implements p3.c_2 {
         switch (this.variant) {
             case 0:
                 {
-                    v2.a_2 connection = (v2.a_2) obj;
+                    v2.a_2 connection = v2.a_2.of((androidx.sqlite.SQLiteConnection) obj);
                     Object unused = this.owner.insertAdapter;
                     q3.k_2.e(connection, "connection");
                     // OR ABORT: any constraint violation aborts this statement and the error is
@@ -41,7 +41,7 @@ public final class RunUpsertAdapter implements p3.c_2 {
                             statement.m(canonicalHash, 2);
                         }
                         // scannedAt is a primitive long, so it has no null branch.
-                        statement.o(this.run.scannedAt);
+                        statement.o(this.run.scannedAt, 3);
                         String document = this.run.document;
                         if (document == null) {
                             statement.e(4);
@@ -61,7 +61,7 @@ public final class RunUpsertAdapter implements p3.c_2 {
                 }
             default:
                 {
-                    v2.a_2 connection = (v2.a_2) obj;
+                    v2.a_2 connection = v2.a_2.of((androidx.sqlite.SQLiteConnection) obj);
                     Object unused = this.owner.updateAdapter;
                     q3.k_2.e(connection, "connection");
                     // The WHERE key is the run's own id, so the id column is rewritten with the
@@ -80,7 +80,7 @@ public final class RunUpsertAdapter implements p3.c_2 {
                         } else {
                             statement.m(canonicalHash, 2);
                         }
-                        statement.o(this.run.scannedAt);
+                        statement.o(this.run.scannedAt, 3);
                         String document = this.run.document;
                         if (document == null) {
                             statement.e(4);

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Writes one boolean preference under key. The preferences object arrives as the receiver through
  * create.
  */
-public final class SaveFlagCoroutine extends SuspendLambda implements Function2 {
+public final class SaveFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object store;
     public final String key;
     public final boolean value;
@@ -23,7 +23,7 @@ public final class SaveFlagCoroutine extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        b2.b_2 preferences = (b2.b_2) p1;
+        b2.b_2 preferences = b2.b_2.of(p1);
         SaveFlagCoroutine lambda = (SaveFlagCoroutine) create(preferences, (Continuation) p2);
         Object result = Unit.INSTANCE;
         // invokeSuspend always returns Unit, so invoke returns Unit without using its result.
@@ -41,7 +41,7 @@ public final class SaveFlagCoroutine extends SuspendLambda implements Function2 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        b2.b_2 preferences = (b2.b_2) store;
+        b2.b_2 preferences = b2.b_2.of(store);
         ResultKt.throwOnFailure(result);
         b2.d_2 flagKey = D2.D_2.M(key);
         Boolean flag = value;

@@ -21,7 +21,7 @@ public final class SaveLastScan extends i_2 implements e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((SaveLastScan) n((c_2) obj2, (b_2) obj)).r(z_2.a);
+        return ((SaveLastScan) n((c_2) obj2, b_2.of(obj))).r(z_2.a);
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class SaveLastScan extends i_2 implements e_2 {
 
     @Override
     public final Object r(Object obj) {
-        b_2 preferences = (b_2) this.receiver;
+        b_2 preferences = b_2.of(this.receiver);
         a_2.e(obj);
         // Three values are written: wall-clock time under "lastScan", elapsed realtime under
         // "lastScanElapsed" and the boot id under "lastScanBoot".

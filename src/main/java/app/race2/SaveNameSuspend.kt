@@ -4,8 +4,8 @@ class SaveNameSuspend(
     private val owner: RecordingViewModel,
     private val name: String,
     private val flag: Boolean,
-) {
-    suspend fun run() {
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         // Stores the flag for this name through the owner's session.
         owner.session.setFlag(name, flag)
     }

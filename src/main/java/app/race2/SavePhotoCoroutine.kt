@@ -3,7 +3,7 @@ package app.race2
 import app.backup.ArchiveRun
 import app.backup.ArchiveRunCodec
 import app.data.DatabaseCallback
-import app.util.ComposeUtils
+import androidx.room.withTransaction
 
 internal class SavePhotoCoroutine(
     private val archiveRun: ArchiveRun,
@@ -15,6 +15,6 @@ internal class SavePhotoCoroutine(
         // touched.
         ArchiveRunCodec.validate(archiveRun)
         val db2 = owner.database
-        ComposeUtils.withTransaction(db2, DatabaseCallback(owner, archiveRun, null, 4))
+        db2.withTransaction(DatabaseCallback(owner, archiveRun, null, 4))
     }
 }

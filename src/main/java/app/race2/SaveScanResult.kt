@@ -2,7 +2,9 @@ package app.race2
 
 import B3.K_2
 import android.os.SystemClock
+import app.backup.ParsedResult
 import java.util.Base64
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 class SaveScanResult(
@@ -16,7 +18,7 @@ class SaveScanResult(
         try {
             val parsed =
                 try {
-                    withContext(K_2.a) { BytesParser(bytes).parse() }
+                    withContext(K_2.a, BytesParser(bytes, null) as suspend CoroutineScope.() -> ParsedResult)
                 } catch (error: Exception) {
                     // Show the rejection message at most once every 2.5 seconds.
                     val now = SystemClock.elapsedRealtime()
@@ -24,7 +26,7 @@ class SaveScanResult(
                     // startTime only advances when a message is shown.
                     if (now - owner.startTime > 2500L) {
                         owner.startTime = now
-                        owner.pendingRaces.value =
+                        owner.message.value =
                             "Dieser QR-Code ist kein unterstütztes Beule-Rennergebnis. Bitte scanne den Ergebnis-QR am Bar-Monitor."
                     }
                     return
@@ -39,15 +41,15 @@ class SaveScanResult(
             } else {
                 // The scan is kept in saved state as Base64, with its capture details, so it can
                 // be restored once the duplicate prompt is answered.
-                owner.savedState["pendingPayload"] = Base64.getEncoder().encodeToString(bytes)
-                owner.savedState["pendingCapturedAt"] = capturedAt
-                owner.savedState["pendingCapturedZone"] = zone
-                owner.savedState["pendingFromImage"] = fromImage
+                owner.saved["pendingPayload"] = Base64.getEncoder().encodeToString(bytes)
+                owner.saved["pendingCapturedAt"] = capturedAt
+                owner.saved["pendingCapturedZone"] = zone
+                owner.saved["pendingFromImage"] = fromImage
                 owner.pendingRuns.value = duplicates
             }
         } finally {
             // Runs on every path, including the early return and any thrown exception.
-            owner.processing.value = false
+            owner.loading.value = false
         }
     }
 }

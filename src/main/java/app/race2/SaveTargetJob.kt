@@ -4,8 +4,8 @@ class SaveTargetJob(
     private val repository: RecordingViewModel,
     private val targetIndex: Int,
     private val value: String
-){
-    suspend fun invoke(){
+): suspend () -> Unit {
+    override suspend fun invoke(){
         // Index 3 is stored under the key "target3".
         repository.session.saveText("target$targetIndex", value)
     }

@@ -1,21 +1,21 @@
 package app.race2;
 
-import coroutines.Continuation;
-import functions.Function2;
-import lang.ResultKt;
-import lang.Unit;
-import prefs.PreferenceKey;
-import prefs.Preferences;
-import support.ComposeUtils;
-import suspend.SuspendLambda;
-import text.StringsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+
+import kotlin.text.StringsKt;
 
 /**
  * Edit block for a preferences transaction that stores one text value under a string key. Each
  * invoke builds a fresh copy through create, so the receiver held in scope belongs to that single
  * run.
  */
-public final class SaveTextCoroutine extends SuspendLambda implements Function2 {
+public final class SaveTextCoroutine extends h3.i_2 implements Function2 {
    public Object scope;
    public final String key;
    public final String value;
@@ -28,7 +28,7 @@ public final class SaveTextCoroutine extends SuspendLambda implements Function2 
 
    @Override
    public final Object invoke(Object preferences, Object completion) {
-      return ((SaveTextCoroutine)this.create((Continuation)completion, (Preferences)preferences)).invokeSuspend(Unit.INSTANCE);
+      return ((SaveTextCoroutine)this.create((Continuation)completion, (MutablePreferences)preferences)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -42,8 +42,8 @@ public final class SaveTextCoroutine extends SuspendLambda implements Function2 
    public final Object invokeSuspend(Object result) {
       // A failed resume result is rethrown before anything is written.
       ResultKt.throwOnFailure(result);
-      Preferences preferences = (Preferences)this.scope;
-      PreferenceKey preferenceKey = ComposeUtils.preferenceKey(this.key);
+      MutablePreferences preferences = (MutablePreferences)this.scope;
+      Preferences.Key preferenceKey = PreferencesKeys.stringKey(this.key);
       // stored text is capped at 200 characters
       String text = StringsKt.take(this.value, 200);
       preferences.set(preferenceKey, text);

@@ -7,25 +7,25 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import app.backup.Achievement;
-import collections.CollectionsKt;
-import collections.ListUtils;
-import collections.RunStatusNone;
-import collections.SetsKt;
-import coroutines.Continuation;
-import functions.Function2;
-import jvm.Intrinsics;
-import lang.ResultKt;
-import lang.Unit;
-import prefs.PreferenceKey;
-import prefs.Preferences;
-import support.ComposeUtils;
-import suspend.SuspendLambda;
+import kotlin.collections.CollectionsKt;
+
+import kotlin.collections.EmptySet;
+import kotlin.collections.SetsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+
 
 /**
  * Edit block that merges eligible trophies into the stored unlocked set, derives platinum, and
  * records which unlocks count as already celebrated.
  */
-public final class SaveTrophiesCoroutine extends SuspendLambda implements Function2 {
+public final class SaveTrophiesCoroutine extends h3.i_2 implements Function2 {
    public Object scope;
    public final TrophyRepository store;
    public final Object eligible;
@@ -40,7 +40,7 @@ public final class SaveTrophiesCoroutine extends SuspendLambda implements Functi
 
    @Override
    public final Object invoke(Object preferences, Object completion) {
-      return ((SaveTrophiesCoroutine)this.create((Continuation)completion, (Preferences)preferences)).invokeSuspend(Unit.INSTANCE);
+      return ((SaveTrophiesCoroutine)this.create((Continuation)completion, (MutablePreferences)preferences)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -55,18 +55,18 @@ public final class SaveTrophiesCoroutine extends SuspendLambda implements Functi
    @Override
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
-      Preferences preferences = (Preferences)this.scope;
+      MutablePreferences preferences = (MutablePreferences)this.scope;
       TrophyRepository store = this.store;
       Set unlocked = TrophyRepository.loadTrophies(store, preferences, "trophiesUnlocked");
       Set celebrated = TrophyRepository.loadTrophies(store, preferences, "trophiesCelebrated");
       // without the flag, or on the first run, new unlocks are stored as already celebrated
-      boolean keepNewUncelebrated = this.key && Intrinsics.areEqual(preferences.get(ComposeUtils.booleanKey("trophiesInitialized")), Boolean.TRUE);
+      boolean keepNewUncelebrated = this.key && Intrinsics.areEqual(preferences.get(PreferencesKeys.booleanKey("trophiesInitialized")), Boolean.TRUE);
 
       Object eligible = this.eligible;
       Intrinsics.checkNotNullParameter(eligible, "eligible");
       // Platinum is dropped from both inputs and re-added only when earned, so it cannot stay
       // unlocked once another trophy is missing.
-      LinkedHashSet merged = SetsKt.plus(unlocked, (Iterable)eligible);
+      LinkedHashSet merged = (LinkedHashSet) SetsKt.plus(unlocked, (Iterable)eligible);
       Achievement platinum = Achievement.PLATINUM;
       Set unlockedNow = CollectionsKt.toMutableSet(SetsKt.minus(merged, platinum));
       ArrayList others = new ArrayList<>();
@@ -124,13 +124,13 @@ public final class SaveTrophiesCoroutine extends SuspendLambda implements Functi
 
       // Example: stored {A}, now {A, B}, keepNewUncelebrated false, so B joins celebrated. With it
       // true, newlyUnlocked is not added and B stays uncelebrated.
-      Set celebratedNow = CollectionsKt.toMutableSet(SetsKt.plus(celebrated, (Iterable)(keepNewUncelebrated ? RunStatusNone.INSTANCE : newlyUnlocked)));
+      Set celebratedNow = CollectionsKt.toMutableSet(SetsKt.plus(celebrated, (Iterable)(keepNewUncelebrated ? EmptySet.INSTANCE : newlyUnlocked)));
       // Celebrated entries whose trophy is no longer unlocked, such as a lost platinum, are
       // dropped.
       celebratedNow.retainAll(unlockedNow);
 
-      PreferenceKey unlockedKey = new PreferenceKey("trophiesUnlocked");
-      ArrayList unlockedNames = new ArrayList<>(ListUtils.collectionSizeOrDefault(unlockedNow, 10));
+      Preferences.Key unlockedKey = new Preferences.Key("trophiesUnlocked");
+      ArrayList unlockedNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(unlockedNow, 10));
       Iterator unlockedIterator = unlockedNow.iterator();
 
       while(unlockedIterator.hasNext()) {
@@ -139,8 +139,8 @@ public final class SaveTrophiesCoroutine extends SuspendLambda implements Functi
 
       // Stored by enum name. Names that no entry matches are skipped when read back.
       preferences.set(unlockedKey, CollectionsKt.toSet(unlockedNames));
-      PreferenceKey celebratedKey = new PreferenceKey("trophiesCelebrated");
-      ArrayList celebratedNames = new ArrayList<>(ListUtils.collectionSizeOrDefault(celebratedNow, 10));
+      Preferences.Key celebratedKey = new Preferences.Key("trophiesCelebrated");
+      ArrayList celebratedNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(celebratedNow, 10));
       Iterator celebratedIterator = celebratedNow.iterator();
 
       while(celebratedIterator.hasNext()) {
@@ -149,7 +149,7 @@ public final class SaveTrophiesCoroutine extends SuspendLambda implements Functi
 
       preferences.set(celebratedKey, CollectionsKt.toSet(celebratedNames));
       // Set on every save, so only the first save treats all new unlocks as celebrated.
-      preferences.set(ComposeUtils.booleanKey("trophiesInitialized"), Boolean.TRUE);
+      preferences.set(PreferencesKeys.booleanKey("trophiesInitialized"), Boolean.TRUE);
       return Unit.INSTANCE;
    }
 }

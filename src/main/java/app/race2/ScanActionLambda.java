@@ -2,15 +2,11 @@ package app.race2;
 
 import android.content.Context;
 
-import activity.ActivityResultLauncher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.BitFlags;
-import runtime.Composer;
-import runtime.MutableState;
 
 /**
  * Two unrelated lambdas in one class. The Object fields hold different types per kind, so each
@@ -41,7 +37,7 @@ public final class ScanActionLambda implements Function2 {
      * Always sets kind 0. Here snackbarHost holds a launcher and pendingState holds the dialog
      * flag, whatever the field names say.
      */
-    public ScanActionLambda(RecordingViewModel recordingViewModel, MutableState mutableState, Context context, ActivityResultLauncher activityResultLauncher, MutableState mutableState1) {
+    public ScanActionLambda(RecordingViewModel recordingViewModel, r0.V_2 mutableState, Context context, c.h_2 activityResultLauncher, r0.V_2 mutableState1) {
         this.kind = 0;
         this.viewModel = recordingViewModel;
         this.scanning = mutableState;
@@ -62,22 +58,22 @@ public final class ScanActionLambda implements Function2 {
                 RecordingViewModel recordingViewModel0 = (RecordingViewModel)this.viewModel;
                 // Saving the name runs as a launched job, so it may still be running when
                 // navigateTo switches screens below.
-                recordingViewModel0.launchJob(new NameInput(0, recordingViewModel0, null, s));
+                recordingViewModel0.launchJob(new NameInput(0, recordingViewModel0, s));
                 // Reminders are changed only when the chosen value differs from the stored
                 // preference, so an unchanged toggle does nothing.
-                if(z1 != ((AppPreferences)((MutableState)this.scanning).getValue()).reminders) {
-                    RunScreens.setRemindersEnabled(((Context)this.context), ((ActivityResultLauncher)this.snackbarHost), recordingViewModel0, z1);
+                if(z1 != ((AppPreferences)((r0.V_2)this.scanning).getValue()).reminders) {
+                    RunScreens.setNotificationsEnabled(((Context)this.context), ((c.h_2)this.snackbarHost), recordingViewModel0, z1);
                 }
-                ((MutableState)this.pendingState).setValue(Boolean.FALSE);
+                ((r0.V_2)this.pendingState).setValue(Boolean.FALSE);
                 // The dialog flag is cleared before navigating, so the dialog does not reappear
                 // over the scan screen.
                 recordingViewModel0.navigateTo("Scannen");
                 object6 = Unit.INSTANCE;
                 break;
             default:
-                Composer composer0 = (Composer)object0;
+                r0.n_2 composer0 = (r0.n_2)object0;
                 ((Number)object1).intValue();
-                CameraScreens.PreferencesSection(((AppPreferences)this.viewModel), ((Function2)this.scanning), ((Function1)this.pendingState), ((Function1)this.context), ((Function0)this.snackbarHost), composer0, (BitFlags.updateChangedFlags(9)));
+                CameraScreens.SettingsScreen(((AppPreferences)this.viewModel), ((Function2)this.scanning), ((Function1)this.pendingState), ((Function1)this.context), ((Function0)this.snackbarHost), composer0, (r0.b_2.A(9)));
                 object6 = Unit.INSTANCE;
         }
         return object6;

@@ -1,5 +1,6 @@
 package app.race2
 
+import android.app.Application
 import android.net.Uri
 import java.io.File
 import kotlinx.coroutines.Dispatchers
@@ -20,15 +21,15 @@ internal suspend fun RecordingViewModel.scanImportJob(uri: Uri, type: Int) {
             // Navigation happens only after decoding succeeds, so a rejected code leaves the
             // current screen unchanged.
             navigateTo("Scannen")
-            onCaptured(bytes, showPreview = true)
+            onCaptured(bytes, image = true)
         }
         else -> {
             loading.value = true
             try {
                 val preview = withContext(Dispatchers.IO) { BeuleApp.stageBackupUseCase.execute(uri) }
                 // The path is stored only after staging succeeded.
-                savedState["backupPath"] = File(
-                    context.cacheDir,
+                saved["backupPath"] = File(
+                    getApplication<Application>().cacheDir,
                     "pending-backup.beulebackup"
                 ).absolutePath
                 backupFile.value = preview

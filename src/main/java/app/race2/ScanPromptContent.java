@@ -41,7 +41,7 @@ public final class ScanPromptContent implements p3.f_2 {
             final D0.m_2 companion = D0.m_2.a;
             final FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             final D0.p_2 cardModifier = M2.f_2.l(androidx.compose.foundation.layout.c_2.d(fillWidth, 320), f0.e_2.a(20));
-            final long cardColor = RunScreens.cardColor;
+            final long cardColor = RunScreens.colorSurface;
             final A.n_2 rectangle = K0.G_2.a;
             final D0.p_2 cardBackground = androidx.compose.foundation.a_2.a(cardModifier, cardColor, rectangle);
             final a1.H_2 boxPolicy = a0.o_2.e(D0.c_2.O, false);
@@ -104,7 +104,7 @@ public final class ScanPromptContent implements p3.f_2 {
                 r0.b_2.x(columnModifier, setModifier, composer);
                 final Q0.f_2 qrIcon = U0.c_2.G();
                 final D0.p_2 iconModifier = androidx.compose.foundation.layout.c_2.j(companion, 96);
-                final long mutedColor = RunScreens.mutedColor;
+                final long mutedColor = RunScreens.colorAccentAlt;
                 o0.r0_2.a(qrIcon, null, iconModifier, mutedColor, composer, 3504, 0);
                 final r1.k_2 bold = r1.k_2.O;
                 o0.q2_2.b("QR ins Blickfeld nehmen", null, 0L, y.c_2.A(20), bold, null, 0L, null, 0L, 0, false, 0, 0,
@@ -120,7 +120,7 @@ public final class ScanPromptContent implements p3.f_2 {
             // processing.
             if (active) {
                 composer.Y(-1384726097);
-                a0.o_2.a(y.c_2.j(androidx.compose.foundation.layout.c_2.j(companion, 220), 2, K0.q_2.b(0.85F, RunScreens.accentColor),
+                a0.o_2.a(y.c_2.j(androidx.compose.foundation.layout.c_2.j(companion, 220), 2, K0.q_2.b(0.85F, RunScreens.colorKicker),
                         f0.e_2.a(18)), composer, 0);
             } else {
                 // This branch draws nothing but still calls Y, so the q(false) below always has a
@@ -132,7 +132,7 @@ public final class ScanPromptContent implements p3.f_2 {
             final String badge = active ? "KAMERA BEREIT" : "LOKAL. OHNE ANMELDUNG.";
             o0.q2_2.b(badge,
                     androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(boxScope.a(companion, D0.c_2.R),
-                    K0.q_2.b(0.85F, RunScreens.badgeColor), rectangle), 10), 0L, y.c_2.A(11), r1.k_2.O, null, y.c_2.A(1), null, 0L, 0, false,
+                    K0.q_2.b(0.85F, RunScreens.colorMuted), rectangle), 10), 0L, y.c_2.A(11), r1.k_2.O, null, y.c_2.A(1), null, 0L, 0, false,
                     0, 0, null, composer, 12782592, 0, 130900);
             // Pairs with the box's b0.
             composer.q(true);
@@ -216,8 +216,8 @@ public final class ScanPromptContent implements p3.f_2 {
                 lockIcon = builder.b();
                 s3.a_2.a_3 = lockIcon;
             }
-            o0.r0_2.a(lockIcon, null, androidx.compose.foundation.layout.c_2.j(companion, 16), RunScreens.accentColor, composer, 3504, 0);
-            o0.q2_2.b("Ab dem ersten Start komplett offline nutzbar", null, RunScreens.mutedColor, y.c_2.A(12), null, null, 0L, null,
+            o0.r0_2.a(lockIcon, null, androidx.compose.foundation.layout.c_2.j(companion, 16), RunScreens.colorKicker, composer, 3504, 0);
+            o0.q2_2.b("Ab dem ersten Start komplett offline nutzbar", null, RunScreens.colorAccentAlt, y.c_2.A(12), null, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
             // Pairs with the row's b0.
             composer.q(true);

@@ -3,7 +3,7 @@ package app.race2;
 import android.net.Uri;
 
 /**
- * Holds every SaveDialog argument so that k can call it again with whatever composer and flags it
+ * Holds every PhotoEditorScreen argument so that k can call it again with whatever composer and flags it
  * receives.
  */
 public final class ScanScreenLambda implements p3.e_2 {
@@ -34,7 +34,7 @@ public final class ScanScreenLambda implements p3.e_2 {
         final r0.n_2 composer = (r0.n_2) o;
         ((Number) o1).intValue();
         final int changed = r0.b_2.A(1);
-        CameraScreens.SaveDialog(this.uri, this.onSave, this.onDismiss, this.onShare, this.modifier, this.style, this.onClose, composer, changed);
+        CameraScreens.PhotoEditorScreen(this.uri, this.onSave, this.onDismiss, this.onShare, this.modifier, this.style, this.onClose, composer, changed);
         return b3.z_2.a;
     }
 }

@@ -1,28 +1,25 @@
 package app.race2;
 
-import functions.ActionCallback;
-import functions.Function2;
-import lang.Unit;
-import runtime.BitFlags;
-import runtime.Composer;
-import ui.Modifier2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
- * Restart lambda that calls screenBody again with the captured arguments when the composer
+ * Restart lambda that calls PhotoCaptureScreen again with the captured arguments when the composer
  * recomposes this scope.
  */
 public final class ScreenBodyComposable implements Function2 {
-   public final Modifier2 modifier;
+   public final D0.p_2 modifier;
    public final boolean enabled;
-   public final ActionCallback leadingContent;
-   public final ActionCallback trailingContent;
-   public final ActionCallback bottomContent;
-   public final OverlayType theme;
-   public final ActionCallback extraContent;
+   public final Function1 leadingContent;
+   public final Function1 trailingContent;
+   public final Function1 bottomContent;
+   public final OverlayStyle theme;
+   public final Function1 extraContent;
    public final int changedFlags;
    public final int changedFlags2;
 
-   public ScreenBodyComposable(Modifier2 modifier, boolean enabled, ActionCallback leadingContent, ActionCallback trailingContent, ActionCallback bottomContent, OverlayType theme, ActionCallback extraContent, int changedFlags, int changedFlags2) {
+   public ScreenBodyComposable(D0.p_2 modifier, boolean enabled, Function1 leadingContent, Function1 trailingContent, Function1 bottomContent, OverlayStyle theme, Function1 extraContent, int changedFlags, int changedFlags2) {
       this.modifier = modifier;
       this.enabled = enabled;
       this.leadingContent = leadingContent;
@@ -36,13 +33,13 @@ public final class ScreenBodyComposable implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Composer composer = (Composer)composerArg;
+      r0.n_2 composer = (r0.n_2)composerArg;
       // Bit 0 is forced on, so the restarted call cannot skip. The second flag word is passed
       // unchanged.
-      int changed = BitFlags.updateChangedFlags(this.changedFlags | 1);
-      ActionCallback extra = this.extraContent;
+      int changed = r0.b_2.A(this.changedFlags | 1);
+      Function1 extra = this.extraContent;
       int changed2 = this.changedFlags2;
-      DrawHelper.screenBody(this.modifier, this.enabled, this.leadingContent, this.trailingContent, this.bottomContent, this.theme, extra, composer, changed, changed2);
+      CameraScreens.PhotoCaptureScreen(this.modifier, this.enabled, this.leadingContent, this.trailingContent, this.bottomContent, this.theme, extra, composer, changed, changed2);
       return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package app.race2;
 
+import common.LabelContent;
+
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
@@ -9,8 +11,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.backup.ArchiveRun;
-import common.LabelContent;
-import settings.PreferencesContent;
 
 /**
  * One class serves three screens chosen by kind. Kind 0 draws a run's note panel with its photos,
@@ -31,7 +31,7 @@ public final class ScreenContentLambda implements p3.f_2 {
      * Always kind 1. callback holds the int state, model the BackupController, listener the
      * coroutine scope and extra the drawer model.
      */
-    public ScreenContentLambda(r0.b0_2 mutableIntState, r0.V_2 mutableState, BackupController backupController, B3.z_2 coroutineScope, o0.j0_2 screenModel, r0.V_2 mutableState2) {
+    public ScreenContentLambda(r0.b0_2 mutableIntState, r0.V_2 mutableState, RecordingViewModel backupController, B3.z_2 coroutineScope, o0.j0_2 screenModel, r0.V_2 mutableState2) {
         kind = 1;
         this.callback = mutableIntState;
         this.textState = mutableState;
@@ -84,10 +84,10 @@ public final class ScreenContentLambda implements p3.f_2 {
                     remembered = new PreviewFactory(actionCallback, mutableState, 1);
                     composer.i0(remembered);
                 }
-                o0.m1_2.a(str, (p3.c_2) remembered, (FillElement) fill, false, null, DrawHelper.FooterLambda, z0.j_2.d(-1264684256, new ScreenContentLambda1(mutableState, 0), composer), false, null, null, null, false, 0, 3, null, null, composer, 1573248, 805306752, 7860152);
+                o0.m1_2.a(str, (p3.c_2) remembered, (FillElement) fill, false, null, CameraScreens.FooterLambda, z0.j_2.d(-1264684256, new ShareSettingsContent(mutableState, 0), composer), false, null, null, null, false, 0, 3, null, null, composer, 1573248, 805306752, 7860152);
                 p3.e_2 function2 = (p3.e_2) this.listener;
                 ArchiveRun archiveRun = (ArchiveRun) this.model;
-                DrawHelper.ShowDateNote(archiveRun, function2, composer, 0);
+                CameraScreens.ShowDateNote(archiveRun, function2, composer, 0);
                 composer.Y(-1651058808);
                 List photoIds = archiveRun.photoIds;
                 Iterator it = photoIds.iterator();
@@ -100,7 +100,7 @@ public final class ScreenContentLambda implements p3.f_2 {
                         // BitmapFactory.decodeFile returns null for a missing or unreadable file.
                         // That null is stored too, so a broken photo is not decoded again until
                         // its id changes.
-                        rememberedValue = BitmapFactory.decodeFile(((BackupRepository) this.extra).photoFile(str2).getPath());
+                        rememberedValue = BitmapFactory.decodeFile(((PhotoStore) this.extra).photoFile(str2).getPath());
                         composer.i0(rememberedValue);
                     }
                     Bitmap bitmap = (Bitmap) rememberedValue;
@@ -126,10 +126,10 @@ public final class ScreenContentLambda implements p3.f_2 {
                         // keeps the selectedState it captured first.
                         if (shareAction == empty) {
                             r0.V_2 mutableState2 = this.selectedState;
-                            shareAction = new SetStateAction(mutableState2, 1);
+                            shareAction = new StateResetAction(mutableState2, 1);
                             composer.i0(shareAction);
                         }
-                        o0.y1_2.j((p3.a_2) shareAction, null, false, null, null, null, DrawHelper.particleLambda, composer, 805306374, 510);
+                        o0.y1_2.j((p3.a_2) shareAction, null, false, null, null, null, CameraScreens.particleLambda, composer, 805306374, 510);
                     } else {
                         composer.Y(340651145);
                     }
@@ -138,7 +138,7 @@ public final class ScreenContentLambda implements p3.f_2 {
                     composer.Y(340651145);
                 }
                 composer.q(false);
-                o0.q2_2.b("Notizen und Fotos werden beim Teilen nur nach deiner ausdrücklichen Auswahl verwendet.", null, NavigationHelper.colorAccentAlt, y.c_2.A(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
+                o0.q2_2.b("Notizen und Fotos werden beim Teilen nur nach deiner ausdrücklichen Auswahl verwendet.", null, RunScreens.colorAccentAlt, y.c_2.A(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                 return b3.z_2.a;
             case 1:
                 a0.w columnScope = (a0.w) receiver;
@@ -154,7 +154,7 @@ public final class ScreenContentLambda implements p3.f_2 {
                 }
                 D0.m_2 modifier = D0.m_2.a;
                 float drawerPadding = 24;
-                NavigationHelper.KartStatusRow(6, 0, androidx.compose.foundation.layout.a_2.h(modifier, drawerPadding), composer2);
+                RunScreens.AppHeader(6, 0, androidx.compose.foundation.layout.a_2.h(modifier, drawerPadding), composer2);
                 composer2.Y(1060347155);
                 // Each label is both the highlighted entry (an exact string match with
                 // selectedState) and the destination passed to DrawerItemAction. Renaming one
@@ -168,10 +168,10 @@ public final class ScreenContentLambda implements p3.f_2 {
                     boolean areEqual = q3.k_2.a((String) this.selectedState.getValue(), destination);
                     // All six inputs of DrawerItemAction are keys, so the stored action is
                     // replaced when any of them changes.
-                    boolean changed4 = composer2.g(destination) | composer2.g((r0.b0_2) this.callback) | composer2.g(this.textState) | composer2.i((BackupController) this.model) | composer2.i((B3.z_2) this.listener) | composer2.g((o0.j0_2) this.extra);
+                    boolean changed4 = composer2.g(destination) | composer2.g((r0.b0_2) this.callback) | composer2.g(this.textState) | composer2.i((RecordingViewModel) this.model) | composer2.i((B3.z_2) this.listener) | composer2.g((o0.j0_2) this.extra);
                     Object rememberedValue2 = composer2.N();
                     if (changed4 || rememberedValue2 == r0.k_2.a) {
-                        DrawerItemAction action = new DrawerItemAction(destination, (BackupController) this.model, (B3.z_2) this.listener, (r0.b0_2) this.callback, this.textState, (o0.j0_2) this.extra);
+                        CameraCaptureTask action = new CameraCaptureTask(destination, (RecordingViewModel) this.model, (B3.z_2) this.listener, (r0.b0_2) this.callback, this.textState, (o0.j0_2) this.extra);
                         composer2.i0(action);
                         rememberedValue2 = action;
                     }
@@ -179,7 +179,7 @@ public final class ScreenContentLambda implements p3.f_2 {
                 }
                 composer2.q(false);
                 a0.b_2.b(a0.w.a(columnScope, modifier), composer2);
-                o0.q2_2.b("DEINE ZEITEN. AUF DEINEM HANDY.", androidx.compose.foundation.layout.a_2.h(modifier, drawerPadding), NavigationHelper.colorAccentAlt, y.c_2.A(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3510, 0, 131056);
+                o0.q2_2.b("DEINE ZEITEN. AUF DEINEM HANDY.", androidx.compose.foundation.layout.a_2.h(modifier, drawerPadding), RunScreens.colorAccentAlt, y.c_2.A(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3510, 0, 131056);
                 return b3.z_2.a;
             default:
                 a0.w columnScope2 = (a0.w) receiver;
@@ -191,18 +191,18 @@ public final class ScreenContentLambda implements p3.f_2 {
                     return b3.z_2.a;
                 }
                 // The four sections are drawn in this fixed order, under one header.
-                NavigationHelper.SectionHeader("So passt es zu dir", "Einstellungen", null, composer3, 54, 4);
+                RunScreens.SectionHeader("So passt es zu dir", "Einstellungen", null, composer3, 54, 4);
                 r0.V_2 mutableState3 = this.textState;
                 p3.c_2 actionCallback2 = (p3.c_2) this.callback;
-                DrawHelper.PaddedColumn(null, z0.j_2.d(-337378046, new PreferencesContent(4, mutableState3, actionCallback2), composer3), composer3, 48, 1);
+                CameraScreens.SectionCard(null, z0.j_2.d(-337378046, new J3.b_2(4, mutableState3, actionCallback2), composer3), composer3, 48, 1);
                 p3.e_2 function22 = (p3.e_2) this.listener;
-                SettingsState settingsState = (SettingsState) this.model;
-                DrawHelper.PaddedColumn(null, z0.j_2.d(1300520811, new PreferencesContent(5, settingsState, function22), composer3), composer3, 48, 1);
+                AppPreferences settingsState = (AppPreferences) this.model;
+                CameraScreens.SectionCard(null, z0.j_2.d(1300520811, new J3.b_2(5, settingsState, function22), composer3), composer3, 48, 1);
                 p3.c_2 actionCallback3 = (p3.c_2) this.extra;
-                DrawHelper.PaddedColumn(null, z0.j_2.d(-970946934, new PreferencesContent(6, settingsState, actionCallback3), composer3), composer3, 48, 1);
+                CameraScreens.SectionCard(null, z0.j_2.d(-970946934, new J3.b_2(6, settingsState, actionCallback3), composer3), composer3, 48, 1);
                 r0.V_2 mutableState4 = selectedState;
-                DrawHelper.PaddedColumn(null, z0.j_2.d(1052552617, new PreferencesContent2(mutableState4, 2), composer3), composer3, 48, 1);
-                o0.q2_2.b("Muster Rennhalle / Version 3.2.3", null, NavigationHelper.colorAccentAlt, y.c_2.A(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
+                CameraScreens.SectionCard(null, z0.j_2.d(1052552617, new ScanPanelContent(mutableState4, 2), composer3), composer3, 48, 1);
+                o0.q2_2.b("Muster Rennhalle / Version 3.2.3", null, RunScreens.colorAccentAlt, y.c_2.A(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
                 return b3.z_2.a;
         }
     }

@@ -37,13 +37,13 @@ public final class ScreenLambda implements p3.e_2 {
             case 0 -> {
                 r0.n_2 composer = (r0.n_2) obj;
                 ((Integer) obj2).getClass();
-                CameraScreens.selectRun(this.runs, this.visible, this.onDismiss, this.onSelect, this.enabled, this.label, composer, r0.b_2.A(1));
+                CameraScreens.RaceSimulationScreen(this.runs, this.visible, this.onDismiss, this.onSelect, this.enabled, this.label, composer, r0.b_2.A(1));
                 return b3.z_2.a;
             }
             default -> {
                 r0.n_2 composer = (r0.n_2) obj;
                 ((Integer) obj2).getClass();
-                CameraScreens.selectRun(this.runs, this.visible, this.onDismiss, this.onSelect, this.enabled, this.label, composer, r0.b_2.A(1));
+                CameraScreens.RaceSimulationScreen(this.runs, this.visible, this.onDismiss, this.onSelect, this.enabled, this.label, composer, r0.b_2.A(1));
                 return b3.z_2.a;
             }
         }

@@ -51,7 +51,7 @@ public final class ScreenLambda2 implements p3.e_2 {
                 r0.n_2 composer = (r0.n_2) photosfirstimage;
                 ((Number) i).intValue();
                 int that = r0.b_2.A(1);
-                CameraScreens.RunsPanel((java.util.List) this.items, this.content, (p3.a_2) this.first, (p3.a_2) this.second, composer, that);
+                CameraScreens.RunListScreen((java.util.List) this.items, this.content, (p3.a_2) this.first, (p3.a_2) this.second, composer, that);
                 return b3.z_2.a;
             }
             case 1: {
@@ -84,7 +84,7 @@ public final class ScreenLambda2 implements p3.e_2 {
                 r0.n_2 composer = (r0.n_2) photosfirstimage;
                 ((Number) i).intValue();
                 int bitFlags = r0.b_2.A(65);
-                CameraScreens.showRunPicker((List) this.items, (AppPreferences) this.first, (p3.e_2) this.second, this.content, composer, bitFlags);
+                CameraScreens.BestTimesScreen((List) this.items, (AppPreferences) this.first, (p3.e_2) this.second, this.content, composer, bitFlags);
                 return b3.z_2.a;
             }
         }

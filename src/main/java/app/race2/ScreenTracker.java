@@ -41,7 +41,7 @@ public final class ScreenTracker implements a_2 {
             case 6:
                 recordingViewModel = this.viewModel;
                 // Code 6 is the only one that launches a job instead of navigating.
-                recordingViewModel.launchJob(new PendingPayloadProcessor(recordingViewModel, null, 4));
+                recordingViewModel.launchJob(continuation -> new PendingPayloadProcessor(this.viewModel, 4).invoke((kotlin.coroutines.Continuation) continuation));
                 return z_2.a;
             case 7:
                 this.viewModel.navigateTo("Scannen");

@@ -20,7 +20,7 @@ public final class ScreenWrapper implements p3.e_2 {
         // Always sets bit 0 and keeps the other bits of flags before passing them to r0.b_2.A.
         int i0 = this.flags | 1;
         int n1 = r0.b_2.A(i0);
-        CameraScreens.DemoPage(this.title, this.onBack, this.content, composer, n1);
+        CameraScreens.HomeScreen(this.title, this.onBack, this.content, composer, n1);
         return b3.z_2.a;
     }
 }

@@ -22,7 +22,7 @@ public final class ServiceFactory implements Function0 {
             case 0:
                 return new PhotoStore(beuleApplication);
             default:
-                return new ServiceHandle(beuleApplication);
+                return new TrophyRepository(beuleApplication);
         }
     }
 }

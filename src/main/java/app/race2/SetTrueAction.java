@@ -7,8 +7,8 @@ public final class SetTrueAction extends h3.i_2 implements p3.e_2 {
     public final r0.V_2 flag;
 
     public SetTrueAction(r0.V_2 flag, f3.c_2 completion) {
-        this.flag = flag;
         super(2, completion);
+        this.flag = flag;
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class SetTrueAction extends h3.i_2 implements p3.e_2 {
     @Override
     public final Object r(Object obj) {
         b3.a_2.e(obj);
-        r0.y_2 local = RunScreens.localAppState;
+        r0.y_2 local = RunScreens.reduceMotionLocal;
         // Setting TRUE again when flag is already true leaves it unchanged.
         this.flag.setValue(Boolean.TRUE);
         return b3.z_2.a;

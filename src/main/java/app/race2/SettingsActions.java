@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class SettingsActions implements Function0 {
+public final class SettingsActions implements Function0, p3.a_2 {
     public final int kind;
     public final Function1 callback;
     public final r0.V_2 state;
@@ -20,7 +20,7 @@ public final class SettingsActions implements Function0 {
         switch (kind) {
             case 0:
                 // Kind 0 sends the action first, then sets the state to false.
-                this.callback.invoke(new B3.t_2(9));
+                this.callback.invoke(new app.compose.ValueMapper(9));
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 1:
@@ -36,5 +36,10 @@ public final class SettingsActions implements Function0 {
                 this.callback.invoke(bool);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

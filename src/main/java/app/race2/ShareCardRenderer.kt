@@ -39,11 +39,11 @@ internal object ShareCardRenderer {
 
     private const val ShareTransientMemoryReserveBytes = 4_194_304L
 
-    private val colorLight = Color.rgb(246, 247, 250)
+    val colorLight = Color.rgb(246, 247, 250)
 
-    private val colorAccent = Color.rgb(91, 230, 251)
+    val colorAccent = Color.rgb(91, 230, 251)
 
-    private val colorMuted = Color.rgb(180, 188, 201)
+    val colorMuted = Color.rgb(180, 188, 201)
 
     fun shareText(run: ArchiveRun): String {
         val personal = run.findPersonalResult()

@@ -4,13 +4,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import app.compose.ScrollStateHolder
-import app.scroll.smoothScrollBy
+import W.u0_2
+import androidx.compose.foundation.gestures.animateScrollBy
 import java.io.File
 
 @Composable
-private fun ShareFileCleanup(
-    scrollHolder: ScrollStateHolder,
+fun ShareFileCleanup(
+    scrollHolder: u0_2,
     flag: MutableState<Boolean>,
     fileSource: MutableState<File?>,
     sizeLimit: MutableIntState,
@@ -22,7 +22,7 @@ private fun ShareFileCleanup(
             val target = sizeLimit.intValue
             // Scrolls by the distance to the target. For example, target 300 from offset 120
             // scrolls by 180.
-            smoothScrollBy(scrollHolder, target - scrollHolder.scrollOffset.intValue)
+            scrollHolder.animateScrollBy((target - scrollHolder.a.intValue).toFloat())
             flag.value = false
         }
     }

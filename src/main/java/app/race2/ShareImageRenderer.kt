@@ -14,12 +14,12 @@ import app.backup.ArchiveRunCodec
 import java.io.File
 import java.io.FileOutputStream
 
-private suspend fun renderShareImage(
+internal suspend fun renderShareImage(
     context: Context,
-    repository: AppRepository,
+    repository: PhotoStore,
     run: ArchiveRun,
     options: ShareOptions,
-): File? {
+): File? = with(ShareCardRenderer) {
     // Without a personal result, the card falls back to the full result image.
     if (!options.personalCard || run.findPersonalResult() == null) {
         return renderResultImage(context, repository, run, options)
@@ -29,7 +29,7 @@ private suspend fun renderShareImage(
     ArchiveRunCodec.validate(run)
     val noteLines = if (!options.includeNote || run.note.isBlank()) emptyList() else wrapText(run.note, 968)
     val capturePhotoIds = if (options.includePhoto) run.photoIds else emptyList()
-    val standings = run.standings
+    val standings = run.result
     // Labels are keyed by position. If rows share a position, the last row's label wins for all of
     // them.
     val rowLines = standings.rows.associate { row -> row.position to wrapText(driverLabel(run, row, options), 348) }
@@ -92,7 +92,7 @@ private suspend fun renderShareImage(
             var rowTop = 362f
             standings.rows.forEachIndexed { index, row ->
                 val rowHeight = rowHeights[index]
-                val ownPosition = run.ownPosition
+                val ownPosition = run.personalPosition
                 // Highlight the own row, otherwise alternate the row background
                 p.color = if (ownPosition == null || row.position != ownPosition) {
                     if (index % 2 == 0) Color.rgb(26, 29, 35) else Color.rgb(20, 23, 28)
@@ -146,7 +146,7 @@ private suspend fun renderShareImage(
         shareDirectory.listFiles()?.forEach { candidate ->
             if (System.currentTimeMillis() - candidate.lastModified() > 86_400_000L) candidate.delete()
         }
-        output = File.createTempFile("rennwerk-bahn-${run.standings.track}-", ".png", shareDirectory)
+        output = File.createTempFile("rennwerk-bahn-${run.result.track}-", ".png", shareDirectory)
         // A failed compress throws here, so the partial file is deleted below.
         FileOutputStream(output).use { check(bitmap.compress(Bitmap.CompressFormat.PNG, 100, it)) }
         return output

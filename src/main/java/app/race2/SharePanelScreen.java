@@ -76,7 +76,7 @@ public final class SharePanelScreen implements p3.f_2 {
       // When this check fails, the whole body is skipped and composer.T() runs instead. Each
       // Y(...) group opened below must be closed by a matching q(false) in the same pass.
       if (composer.Q(changed & 1, (changed & 17) != 16)) {
-         ResultRow ownRow = this.$resultsState.ownRow();
+         ResultRow ownRow = this.$resultsState.findPersonalResult();
          r0.Q_2 empty = r0.k_2.a;
          // The personal-card switch appears only when the results contain the user's own row.
          // Otherwise an empty group with another key keeps the q(false) below balanced.
@@ -92,7 +92,7 @@ public final class SharePanelScreen implements p3.f_2 {
                composer.i0(onToggle);
             }
 
-            RunScreens.LabeledSwitch(
+            RunScreens.SwitchRow(
                "Kompakte persönliche Bestzeitkarte",
                checked,
                (p3.c_2) onToggle,
@@ -114,12 +114,12 @@ public final class SharePanelScreen implements p3.f_2 {
          }
 
          o0.q2_2.b(
-            title, null, RunScreens.headingColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066
+            title, null, RunScreens.colorKicker, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066
          );
          o0.q2_2.b(
             "Deine Zeile ist hervorgehoben und dein Fahrername vorausgewählt. Weitere Namen bleiben als 'Kart N' verborgen, bis du sie freigibst.",
             null,
-            RunScreens.secondaryColor,
+            RunScreens.colorAccentAlt,
             y.c_2.A(12),
             null,
             null,
@@ -138,7 +138,7 @@ public final class SharePanelScreen implements p3.f_2 {
          );
          // This group wraps all per-row name switches and is closed after the loop.
          composer.Y(-273713400);
-         Iterable rows = this.$resultsState.results.rows;
+         Iterable rows = this.$resultsState.result.rows;
          ArrayList filtered = new ArrayList();
          Iterator iterator = rows.iterator();
 
@@ -148,8 +148,8 @@ public final class SharePanelScreen implements p3.f_2 {
             // In personal mode only the row whose id equals ownId survives. A null ownId drops
             // every row, so no name switches are shown.
             if ((Boolean) this.$personalCardOnly.getValue()) {
-               int id = row.id;
-               Integer ownId = this.$resultsState.ownId;
+               int id = row.position;
+               Integer ownId = this.$resultsState.personalPosition;
                if (ownId == null || id != ownId) {
                   continue;
                }
@@ -162,25 +162,25 @@ public final class SharePanelScreen implements p3.f_2 {
 
          while (rowIterator.hasNext()) {
             ResultRow row = (ResultRow) rowIterator.next();
-            int id = row.id;
+            int id = row.position;
             String name;
-            Integer ownId = this.$resultsState.ownId;
+            Integer ownId = this.$resultsState.personalPosition;
             // The own row shows ownName, or "Ich" if that is null. Other rows prefer the
             // driverNames entry and fall back to the row's own name.
             if (ownId != null && id == ownId) {
-               name = this.$resultsState.ownName;
+               name = this.$resultsState.personalNameSnapshot;
                if (name == null) {
                   name = "Ich";
                }
             } else {
-               name = (String) this.$resultsState.driverNames.get(id);
+               name = (String) this.$resultsState.rowNameSnapshots.get(id);
                if (name == null) {
                   name = row.name;
                }
             }
 
             // The label joins the resolved name with the row's kart number.
-            String label = q3.i_2.a(new StringBuilder("Name freigeben: ").append(name).append(" (Kart "), row.kart, ")");
+            String label = q3.i_2.a(new StringBuilder("Name freigeben: ").append(name).append(" (Kart "), row.kartNumber, ")");
             r0.V_2 selectedRunIds = this.$selectedRunIds;
             boolean contains = ((Set) selectedRunIds.getValue()).contains(id);
             // The callback is rebuilt when the selection state or the row changes, so it always
@@ -192,7 +192,7 @@ public final class SharePanelScreen implements p3.f_2 {
                composer.i0(onToggle);
             }
 
-            RunScreens.LabeledSwitch(label, contains, (p3.c_2) onToggle, composer, 0);
+            RunScreens.SwitchRow(label, contains, (p3.c_2) onToggle, composer, 0);
          }
 
          composer.q(false);
@@ -207,7 +207,7 @@ public final class SharePanelScreen implements p3.f_2 {
                composer.i0(onToggle);
             }
 
-            RunScreens.LabeledSwitch(
+            RunScreens.SwitchRow(
                "Meine Notiz in der Grafik teilen",
                checked,
                (p3.c_2) onToggle,
@@ -221,7 +221,7 @@ public final class SharePanelScreen implements p3.f_2 {
          }
 
          // The photo switch is offered only when at least one photo exists.
-         if (!this.$resultsState.photos.isEmpty()) {
+         if (!this.$resultsState.photoIds.isEmpty()) {
             composer.Y(-273697185);
             boolean checked = (Boolean) this.$sharePhotoEnabled.getValue();
             boolean invalid = composer.g(this.$sharePhotoEnabled);
@@ -231,7 +231,7 @@ public final class SharePanelScreen implements p3.f_2 {
                composer.i0(onToggle);
             }
 
-            RunScreens.LabeledSwitch(
+            RunScreens.SwitchRow(
                "Mein Lauf-Foto in der Grafik teilen",
                checked,
                (p3.c_2) onToggle,
@@ -293,7 +293,7 @@ public final class SharePanelScreen implements p3.f_2 {
             composer.i0(onClick);
          }
 
-         RunScreens.PrimaryButton(buttonText, icon, fillWidth, enabled, (p3.a_2) onClick, composer, 384, 0);
+         RunScreens.ActionButton(buttonText, icon, fillWidth, enabled, (p3.a_2) onClick, composer, 384, 0);
          // The preview text appears under the button only once it is non-null. Each branch opens
          // its own keyed group.
          String preview = (String) this.$previewText.getValue();

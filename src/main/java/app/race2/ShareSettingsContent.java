@@ -269,7 +269,7 @@ public final class ShareSettingsContent implements p3.e_2 {
                   composer.i0(onToggle);
                }
 
-               RunScreens.LabeledSwitch("Fotos einschließen", checked, (p3.c_2) onToggle, composer, 6);
+               RunScreens.SwitchRow("Fotos einschließen", checked, (p3.c_2) onToggle, composer, 6);
                composer.q(true);
             } else {
                composer.T();

@@ -2,8 +2,8 @@ package app.race2;
 
 import android.content.Context;
 
-import h3.ContinuationImpl;
-import reminder.ReminderInfo;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import reminder.ReminderState;
 
 /**
  * Saved state of a suspended scheduleReminder call. Locals live in the L$ and Z$ fields and the
@@ -12,7 +12,7 @@ import reminder.ReminderInfo;
 public final class ShowTourContinuation extends ContinuationImpl {
 	public Context L$0;
 	public E2.u_2 L$1;
-	public ReminderInfo L$2;
+	public ReminderState L$2;
 	public boolean Z$0;
 	public Object result;
 	public int label;

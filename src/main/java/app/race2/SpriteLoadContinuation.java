@@ -1,10 +1,8 @@
 package app.race2;
 
-import app.sprites.SpriteSource;
-
 /** Fortsetzung fuer den Aufruf von SpriteSource.load. */
 public final class SpriteLoadContinuation extends h3.c_2 {
-    public SpriteLoadContinuation(SpriteSource loader, f3.c_2 completion) {
+    public SpriteLoadContinuation(SpriteLoader loader, f3.c_2 completion) {
         super(completion);
         this.loader = loader;
     }
@@ -13,7 +11,7 @@ public final class SpriteLoadContinuation extends h3.c_2 {
 
     public int label;
 
-    public final SpriteSource loader;
+    public final SpriteLoader loader;
 
     @Override
     public final Object r(Object result) {

@@ -16,9 +16,9 @@ public final class SpriteLoader extends h3.i_2 implements p3.e_2 {
     public Object scope;
 
     public SpriteLoader(Context context, TrackGeometry spec, f3.c_2 continuation) {
+        super(2, continuation);
         this.context = context;
         this.spec = spec;
-        super(2, continuation);
     }
 
     public final Context context;
@@ -85,5 +85,10 @@ public final class SpriteLoader extends h3.i_2 implements p3.e_2 {
         // Every caught failure makes this return null. Callers cannot tell a missing asset from an
         // unreadable one.
         return !(outcome instanceof b3.l_2) ? outcome : null;
+    }
+
+    /** SpriteSource.load: runs this loader on the IO dispatcher and gives its result. */
+    public final Object load(Object unused, f3.c_2 continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), this, continuation);
     }
 }

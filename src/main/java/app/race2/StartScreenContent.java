@@ -16,7 +16,7 @@ Content of the tour overlay, drawn inside BoxWithConstraints.
  */
 public final class StartScreenContent implements p3.f_2 {
 
-    public final DriverEntry driverEntry;
+    public final TourStep driverEntry;
     public final int slot;
     public final r0.V_2 showPanel;
     public final Map kartBoxes;
@@ -31,7 +31,7 @@ public final class StartScreenContent implements p3.f_2 {
     public final boolean enabled;
     public final p3.e_2 overlayContent;
 
-    public StartScreenContent(DriverEntry driverEntry, int slot, r0.V_2 showPanel, Map kartBoxes, r0.V_2 kartSelection, z1.c_2 density, I0.r_2 focusManager, r0.V_2 nameState, d1.Q0_2 keyboardController, p3.c_2 onNext, p3.c_2 onNameChange, r0.V_2 finishedState, boolean enabled, p3.e_2 overlayContent) {
+    public StartScreenContent(TourStep driverEntry, int slot, r0.V_2 showPanel, Map kartBoxes, r0.V_2 kartSelection, z1.c_2 density, I0.r_2 focusManager, r0.V_2 nameState, d1.Q0_2 keyboardController, p3.c_2 onNext, p3.c_2 onNameChange, r0.V_2 finishedState, boolean enabled, p3.e_2 overlayContent) {
         this.driverEntry = driverEntry;
         this.slot = slot;
         this.showPanel = showPanel;
@@ -66,7 +66,7 @@ public final class StartScreenContent implements p3.f_2 {
         // (dirty & 0x13) equals 18 only when bits 2 and 16 are set and bit 1 is clear. Any other
         // mix, such as 19 or 16, passes true.
         boolean shouldRender = composer.Q(dirty & 1, (dirty & 0x13) != 18);
-        b3.z_2 unit = b3.z_2.a;
+        kotlin.Unit unit = b3.z_2.a;
         if (shouldRender) {
             D0.m_2 modifier = D0.m_2.a;
             D0.p_2 startScreenMod = androidx.compose.foundation.layout.c_2.c;
@@ -86,13 +86,13 @@ public final class StartScreenContent implements p3.f_2 {
             // While showPanel is false, only the pointer layer is drawn.
             if ((Boolean) this.showPanel.getValue()) {
                 composer.Y(-958812112);
-                DriverEntry entry = this.driverEntry;
+                TourStep entry = this.driverEntry;
                 if (entry != null) {
                     // rKart stays null when there is no entry, no box map or no box under
                     // targetKey. In that case the outline is skipped.
                     Map boxes = this.kartBoxes;
                     if (boxes != null) {
-                        rKart = (J0.c_2) boxes.get(entry.targetKey);
+                        rKart = (J0.c_2) boxes.get(entry.anchor);
                     }
                 }
                 // Rebuilt whenever rKart changes, so the draw callback never holds an old
@@ -213,16 +213,16 @@ public final class StartScreenContent implements p3.f_2 {
                     boolean backChanged = composer.g(nextCallback) | composer.e(step);
                     Object backAction = composer.N();
                     if (backChanged || backAction == empty) {
-                        backAction = new TrailLambdaHolder(step, 0, nextCallback);
+                        backAction = new IndexStepper(step, 0, nextCallback);
                         composer.i0(backAction);
                     }
-                    o0.y1_2.j((p3.a_2) backAction, null, step > 0, null, null, null, TourScreens.iconContent, composer, 805306368, 506);
+                    o0.y1_2.j((p3.a_2) backAction, null, step > 0, null, null, null, CameraScreens.iconContent, composer, 805306368, 506);
                     String str = step == 4 ? "Mein Fahrername" : "Weiter";
                     D0.p_2 nextMod = androidx.compose.ui.platform.a_2.a(modifier, "tour-next");
                     boolean nextChanged = composer.g(nextCallback) | composer.e(step);
                     Object nextAction = composer.N();
                     if (nextChanged || nextAction == empty) {
-                        nextAction = new TrailLambdaHolder(step, 1, nextCallback);
+                        nextAction = new IndexStepper(step, 1, nextCallback);
                         composer.i0(nextAction);
                     }
                     RunScreens.ActionButton(str, null, nextMod, false, (p3.a_2) nextAction, composer, 384, 10);
@@ -237,7 +237,7 @@ public final class StartScreenContent implements p3.f_2 {
                     if (step == 5) {
                         composer.Y(-711515161);
                         o0.q2_2.b("Dein Fahrername erscheint bei deiner Kartzuordnung und auf deiner geteilten Laufliste. Er bleibt auf deinem Handy, bis du selbst etwas teilst.",
-                                null, RunScreens.colorBody, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
+                                null, RunScreens.colorAccentAlt, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
                         String nameValue = (String) name.getValue();
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         D0.p_2 fieldMod = androidx.compose.ui.platform.a_2.a(androidx.compose.ui.focus.a_2.a(fillWidth, this.focusManager),
@@ -260,10 +260,10 @@ public final class StartScreenContent implements p3.f_2 {
                         boolean changeChanged = nameChanged2 | composer.g(nameChange);
                         Object changeCallback = composer.N();
                         if (changeChanged || changeCallback == empty) {
-                            changeCallback = new NameWriter(nameChange, name, 2);
+                            changeCallback = new PreviewFactory(nameChange, name, 2);
                             composer.i0(changeCallback);
                         }
-                        o0.m1_2.a(nameValue, (p3.c_2) changeCallback, fieldMod, false, null, TourScreens.trailingIcon, TourScreens.trailingIconSlot, false, null, keyboardOptions, keyboardActions, true, 0,
+                        o0.m1_2.a(nameValue, (p3.c_2) changeCallback, fieldMod, false, null, CameraScreens.trailingIcon, CameraScreens.trailingIconSlot, false, null, keyboardOptions, keyboardActions, true, 0,
                                 0, null, null, composer, 1572864, 12779904, 8155064);
                         boolean closeChanged = composer.g(keyboard) | composer.g(finished);
                         Object closeAction = composer.N();
@@ -271,7 +271,7 @@ public final class StartScreenContent implements p3.f_2 {
                             closeAction = new CaseAction(5, keyboard, finished);
                             composer.i0(closeAction);
                         }
-                        o0.y1_2.j((p3.a_2) closeAction, null, false, null, null, null, TourScreens.closeIconContent, composer, 805306368, 510);
+                        o0.y1_2.j((p3.a_2) closeAction, null, false, null, null, null, CameraScreens.closeIconContent, composer, 805306368, 510);
                         Q0.f_2 finishIcon = M2.f_2.C();
                         D0.p_2 finishMod = androidx.compose.ui.platform.a_2.a(fillWidth, "tour-finish");
                         // Same h0 test as the keyboard done action, so the button and the done key
@@ -301,7 +301,7 @@ public final class StartScreenContent implements p3.f_2 {
                             contentCallback = new CaptureLambda(7, function2, name);
                             composer.i0(contentCallback);
                         }
-                        TourScreens.showIntro(this.enabled, onDismiss, (p3.c_2) contentCallback, composer, 0);
+                        CameraScreens.showIntro(this.enabled, onDismiss, (p3.c_2) contentCallback, composer, 0);
                         composer.q(false);
                     }
                 }

@@ -26,7 +26,7 @@ public final class StartStepRenderer implements p3.e_2 {
     @Override
     public final Object k(Object composer, Object changed) {
         int flags = r0.b_2.A(1);
-        TourStepScreen.TourStep(this.step, this.title, this.onBack, this.onContinue, this.isLast, this.content, (r0.n_2) composer, flags);
+        GuidedTourKt.GuidedTour(this.step, this.title, this.onBack, this.onContinue, this.isLast, this.content, (r0.n_2) composer, flags);
         return b3.z_2.a;
     }
 }

@@ -24,7 +24,7 @@ class StartupSequence(
         if (!reducedMotion) {
             progressB.snapTo(0f)
             progressC.snapTo(0f)
-            launch { AnimateSizeTask(progressB).run() }
+            launch { AnimateSizeTask(progressB)(this) }
             // The 375 ms fade-in must finish before the progress sweep is launched.
             progressC.animateTo(1f, tween(375))
             launch { ProgressAnimation(progressA).run() }

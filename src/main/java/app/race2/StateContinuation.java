@@ -22,6 +22,6 @@ public final class StateContinuation extends h3.c_2 {
         this.labelState |= Integer.MIN_VALUE;
         // Calls saveRun with null, 0L, null and false and this continuation. labelState now has
         // its sign bit set and result holds the resumed value.
-        return RecordingViewModel.saveRun(this.viewModel, null, 0L, null, false, this);
+        return this.viewModel.saveRun(null, 0L, null, false, this);
     }
 }

@@ -35,16 +35,16 @@ public final class StopwatchActions implements p3.a_2 {
                 r0.V_2 mutableState = this.runningState;
                 SpeedClock clock = this.stopwatch;
                 if (((Boolean) mutableState.getValue()).booleanValue()) {
-                    clock.pause(System.nanoTime());
+                    clock.pause(android.os.SystemClock.uptimeMillis() * 1000000L);
                     // The elapsed state is written only after the clock has been paused.
-                    CameraScreens.setDoubleState(this.elapsedState, clock.elapsedAt(System.nanoTime()));
+                    CameraScreens.setDoubleState(this.elapsedState, clock.elapsedAt(android.os.SystemClock.uptimeMillis() * 1000000L));
                     mutableState.setValue(false);
                 } else {
-                    long nanoTime = System.nanoTime();
-                    // startedAt is set only when the clock is not already running, so a second
+                    long nanoTime = android.os.SystemClock.uptimeMillis() * 1000000L;
+                    // lastTimeMs is set only when the clock is not already running, so a second
                     // start does not move the start point.
                     if (!clock.running) {
-                        clock.startedAt = nanoTime;
+                        clock.lastTimeMs = nanoTime;
                         clock.running = true;
                     }
                     mutableState.setValue(true);
@@ -52,12 +52,12 @@ public final class StopwatchActions implements p3.a_2 {
                 return b3.z_2.a;
             default:
                 // Reset the stopwatch
-                long now = System.nanoTime();
+                long now = android.os.SystemClock.uptimeMillis() * 1000000L;
                 SpeedClock clock2 = this.stopwatch;
-                // The reset clears the accumulated time and sets startedAt to now, so the next
+                // The reset clears the accumulated time and sets lastTimeMs to now, so the next
                 // start begins from zero.
-                clock2.accumulated = 0.0;
-                clock2.startedAt = now;
+                clock2.elapsedMs = 0.0;
+                clock2.lastTimeMs = now;
                 clock2.running = false;
                 CameraScreens.setDoubleState(this.elapsedState, 0.0d);
                 this.runningState.setValue(false);

@@ -23,6 +23,6 @@ public final class SuspendCallContinuation extends ContinuationImpl {
         // Sets the sign bit of label before re-entering process with this continuation; the low
         // bits keep the resume point.
         this.label |= Integer.MIN_VALUE;
-        return this.function.process(null, this);
+        return this.function.emit(null, this);
     }
 }

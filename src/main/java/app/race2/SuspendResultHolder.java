@@ -12,7 +12,7 @@ public final class SuspendResultHolder extends h3.c_2 {
         // The top bit of label is set before re-entering cleanUpPhotos with this continuation and
         // the stored result.
         this.label |= 0x80000000;
-        return PhotoStore.cleanUpPhotos(this.store, this);
+        return this.store.cleanUpPhotos(this);
     }
 
     public int label;

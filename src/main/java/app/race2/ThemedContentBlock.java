@@ -27,10 +27,10 @@ public final class ThemedContentBlock implements p3.e_2 {
         ((Integer) obj2).getClass();
         switch (this.variant) {
             case 0:
-                TrophyComponents.CelebrationBurst((CelebrationType) this.target, this.fraction, composer, r0.b_2.A(1));
+                CameraScreens.CelebrationBurst((CelebrationType) this.target, this.fraction, composer, r0.b_2.A(1));
                 return b3.z_2.a;
             default:
-                TrophyComponents.ProgressHalo(this.fraction, (D0.p_2) this.target, composer, r0.b_2.A(1));
+                CameraScreens.ProgressHalo(this.fraction, (D0.p_2) this.target, composer, r0.b_2.A(1));
                 return b3.z_2.a;
         }
     }

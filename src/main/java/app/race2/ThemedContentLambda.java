@@ -19,7 +19,7 @@ public final class ThemedContentLambda implements p3.e_2 {
 
     @Override
     public final Object k(Object composerArg, Object changedArg) {
-        b3.z_2 unit = b3.z_2.a;
+        kotlin.Unit unit = b3.z_2.a;
         o0.j0_2 drawerState = this.drawerState;
         B3.z_2 scope = this.navigator;
         boolean defaultValue = false;
@@ -33,7 +33,7 @@ public final class ThemedContentLambda implements p3.e_2 {
                     return unit;
                 }
                 z0.d_2 appContent = z0.j_2.d(-136850505, new ThemedContentLambda(scope, drawerState, 1), composer);
-                z0.d_2 snackHost = DrawHelper.runPickerLambda;
+                z0.d_2 snackHost = CameraScreens.runPickerLambda;
                 float width = o0.w2_2.a;
                 long color = K0.q_2.g;
                 o0.O_2 theme = (o0.O_2) composer.k(o0.Q_2.a);
@@ -49,7 +49,7 @@ public final class ThemedContentLambda implements p3.e_2 {
                     theme.Q = colors;
                 }
                 // 16 marks an unspecified colour, which falls back to the theme colour
-                long colorBackground = NavigationHelper.colorMuted;
+                long colorBackground = RunScreens.colorMuted;
                 if (colorBackground == 16) {
                     colorBackground = colors.a;
                 }
@@ -78,7 +78,7 @@ public final class ThemedContentLambda implements p3.e_2 {
                     rememberedValue = new ThemedContentLambda2(13, scope, drawerState);
                     composer2.i0(rememberedValue);
                 }
-                o0.y1_2.f((p3.a_2) rememberedValue, null, false, null, DrawHelper.ConfirmLambda, composer2, 196608);
+                o0.y1_2.f((p3.a_2) rememberedValue, null, false, null, CameraScreens.ConfirmLambda, composer2, 196608);
                 return unit;
         }
     }

@@ -1,6 +1,6 @@
 package app.race2;
 
-import q3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one tour step. Equality and hashing use all three strings.

@@ -1,7 +1,7 @@
 package app.race2;
 
 /**
- * Composable lambda that calls {@link DrawHelper#ExportImportMenu} with its captured arguments.
+ * Composable lambda that calls {@link CameraScreens#BackupScreen} with its captured arguments.
  */
 public final class TrackDrawAction implements p3.e_2 {
     /**
@@ -24,7 +24,7 @@ public final class TrackDrawAction implements p3.e_2 {
         p3.a_2 onExportFile = onEdit;
         // onShare and onEdit fill the share-file and export-file slots of ExportImportMenu, in
         // that order.
-        app.race2.DrawHelper.ExportImportMenu($$default, info, expanded, onApply, onDismissRequest, onShareFile, onExportFile, a, $changed);
+        CameraScreens.BackupScreen($$default, info, expanded, onApply, onDismissRequest, onShareFile, onExportFile, a, $changed);
         return b3.z_2.a;
     }
 

@@ -33,7 +33,7 @@ public final class TrackMapComposer implements p3.e_2 {
         ((java.lang.Integer) changed).intValue();
         // The captured flags are passed with bit 0 set, so 6 becomes 7.
         int $changed = r0.b_2.A($$changed | 1);
-        app.race2.DrawHelper.drawTrackMap($img, $kartBitmap, $geometry, $frame, $selected, $names, $modifier, a, $changed);
+        app.race2.CameraScreens.drawTrackMap($img, $kartBitmap, $geometry, $frame, $selected, $names, $modifier, a, $changed);
         return b3.z_2.a;
     }
 

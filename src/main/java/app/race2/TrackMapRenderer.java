@@ -92,20 +92,20 @@ public final class TrackMapRenderer implements p3.c_2 {
             double spriteScale = 55.2 * kartPose.scale;
             float spriteWidth = (float) (Float.intBitsToFloat((int) (drawScope.i() >> 32)) * spriteScale / 1122);
             float spriteHeight = (float) (spriteScale * Float.intBitsToFloat((int) (drawScope.i() & 4294967295L)) / 1402);
-            int kartId = kartPose.id;
+            int kartId = kartPose.rowIndex;
             boolean isSelected = kartId == selected;
             paint.setAlpha(255);
             canvas.save();
             // The rotation holds only until restore, so the label code below works in unrotated
             // canvas coordinates.
-            canvas.rotate((float) kartPose.heading - 90.0f, kartX, kartY);
+            canvas.rotate((float) kartPose.headingDegrees - 90.0f, kartX, kartY);
             float halfWidth = spriteWidth / 2.0f;
             float halfHeight = spriteHeight / 2.0f;
             float spriteLeft = kartX - halfWidth;
             float spriteRight = kartX + halfWidth;
             RectF spriteRect = new RectF(spriteLeft, kartY - halfHeight, spriteRight, kartY + halfHeight);
             canvas.drawBitmap($KartBitmap, null, spriteRect, paint);
-            int kartNumber = kartPose.number;
+            int kartNumber = kartPose.kartNumber;
             String numberText = String.valueOf(kartNumber);
             Paint textPaint = $numPaint;
             textPaint.setColor(-16777216);

@@ -1,8 +1,8 @@
 package app.race2;
 
 import androidx.compose.foundation.layout.FillElement;
-import model.Trophy;
-import model.TrophyTier;
+import app.backup.Achievement;
+import app.backup.ScanStatus;
 
 /**
  * Full-screen trophy overlay. The root modifier carries onDismiss and the string
@@ -13,10 +13,10 @@ public final class TrophyCelebration implements p3.e_2 {
     public final V.d_2 backdropAlpha;
     public final V.d_2 contentProgress;
     public final long accentColor;
-    public final Trophy trophy;
+    public final Achievement trophy;
     public final V.d_2 badgeAnimation;
 
-    public TrophyCelebration(p3.a_2 onDismiss, V.d_2 backdropAlpha, V.d_2 contentProgress, long accentColor, Trophy trophy, V.d_2 badgeAnimation) {
+    public TrophyCelebration(p3.a_2 onDismiss, V.d_2 backdropAlpha, V.d_2 contentProgress, long accentColor, Achievement trophy, V.d_2 badgeAnimation) {
         this.onDismiss = onDismiss;
         this.backdropAlpha = backdropAlpha;
         this.contentProgress = contentProgress;
@@ -34,13 +34,13 @@ public final class TrophyCelebration implements p3.e_2 {
             D0.m_2 modifier = D0.m_2.a;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             D0.p_2 rootModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(fillElement,
-                    K0.q_2.b(0.97F, RunScreens.backdropColor), K0.G_2.a), false, null, this.onDismiss, 7), "trophy-celebration");
+                    K0.q_2.b(0.97F, RunScreens.colorMuted), K0.G_2.a), false, null, this.onDismiss, 7), "trophy-celebration");
             // Cached in the composer slot and built only on first composition, when the slot still
             // holds the shared empty marker.
             Object semantics = composer.N();
             r0.Q_2 empty = r0.k_2.a;
             if (semantics == empty) {
-                semantics = new B3.t_2(26);
+                semantics = new app.compose.ValueMapper(26);
                 composer.i0(semantics);
             }
             D0.p_2 boxModifier = k1.l_2.a(rootModifier, false, (p3.c_2) semantics);
@@ -91,7 +91,7 @@ public final class TrophyCelebration implements p3.e_2 {
             boolean drawerChanged = progressChanged | composer.f(color);
             Object drawer = composer.N();
             if (drawerChanged || drawer == empty) {
-                drawer = new CelebrationBackdropDrawer(progress, color);
+                drawer = new PulseLambda(progress, color);
                 composer.i0(drawer);
             }
             C.j_2.a(0, canvasModifier, (p3.c_2) drawer, composer);
@@ -122,9 +122,9 @@ public final class TrophyCelebration implements p3.e_2 {
                 A.r_2.o(columnHash, composer, columnHash, setHash);
             }
             r0.b_2.x(columnMaterialized, setModifier, composer);
-            Trophy reached = this.trophy;
-            TrophyTier tier = reached.tier;
-            String label = TrophyComponents.tierLabel(tier);
+            Achievement reached = this.trophy;
+            ScanStatus tier = reached.tier;
+            String label = CameraScreens.tierLabel(tier);
             r1.k_2 fontWeight = r1.k_2.P;
             // The tier label is drawn in the accent colour.
             o0.q2_2.b(label, null, color, 0L, fontWeight, null, y.c_2.A(4), null, 0L, 0, false, 0, 0, null, composer, 12779520, 0, 130906);
@@ -147,13 +147,13 @@ public final class TrophyCelebration implements p3.e_2 {
                 onBadgeClick = new E2.q_2(10, animation);
                 composer.i0(onBadgeClick);
             }
-            TrophyComponents.TrophyBadge(tier, true, badgeModifier, null, (p3.a_2) onBadgeClick, composer, 48, 8);
+            CameraScreens.ScanStatusItem(tier, true, badgeModifier, null, (p3.a_2) onBadgeClick, composer, 48, 8);
             // Example: a title "Gold" gives "Trophy Gold erreicht".
             String headline = A.r_2.l(new StringBuilder("Trophy "), reached.title, " erreicht");
             long headlineSize = y.c_2.A(32);
             long headlineLineHeight = y.c_2.A(37);
             o0.q2_2.b(headline, null, 0L, headlineSize, fontWeight, null, 0L, new y1.k_2(3), headlineLineHeight, 0, false, 0, 0, null, composer, 199680, 6, 129494);
-            long mutedColor = RunScreens.mutedTextColor;
+            long mutedColor = RunScreens.colorAccentAlt;
             y1.k_2 centered = new y1.k_2(3);
             o0.q2_2.b(reached.description, null, mutedColor, 0L, null, null, 0L, centered, 0L, 0, false, 0, 0, null, composer, 384, 0, 130554);
             o0.q2_2.b("Dein nächster Meilenstein wartet.", null, color, y.c_2.A(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);

@@ -1,7 +1,6 @@
 package app.race2;
 
-import app.graphics.ColorUtils;
-import app.hash.HashCombiner;
+
 
 /**
  * Four colors stored as packed longs. Equality goes through colorEquals, not plain long
@@ -28,17 +27,17 @@ public final class TrophyMetal {
             return false;
         }
         TrophyMetal trophyMetal = (TrophyMetal) obj;
-        return ColorUtils.colorEquals(this.shadow, trophyMetal.shadow) && ColorUtils.colorEquals(this.mid, trophyMetal.mid) && ColorUtils.colorEquals(this.light, trophyMetal.light) && ColorUtils.colorEquals(this.edge, trophyMetal.edge);
+        return K0.q_2.colorEquals(this.shadow, trophyMetal.shadow) && K0.q_2.colorEquals(this.mid, trophyMetal.mid) && K0.q_2.colorEquals(this.light, trophyMetal.light) && K0.q_2.colorEquals(this.edge, trophyMetal.edge);
     }
 
     public final int hashCode() {
-        int i = ColorUtils.seed;
+        int i = K0.q_2.seed;
         // The fields are combined in the order shadow, mid, light, edge. Reordering changes every
         // hash value.
-        return Long.hashCode(this.edge) + HashCombiner.combineLong(HashCombiner.combineLong(Long.hashCode(this.shadow) * 31, 31, this.mid), 31, this.light);
+        return Long.hashCode(this.edge) + A.r_2.d(A.r_2.d(Long.hashCode(this.shadow) * 31, 31, this.mid), 31, this.light);
     }
 
     public final String toString() {
-        return "TrophyMetal(shadow=" + ColorUtils.colorToString(this.shadow) + ", mid=" + ColorUtils.colorToString(this.mid) + ", light=" + ColorUtils.colorToString(this.light) + ", edge=" + ColorUtils.colorToString(this.edge) + ")";
+        return "TrophyMetal(shadow=" + K0.q_2.colorToString(this.shadow) + ", mid=" + K0.q_2.colorToString(this.mid) + ", light=" + K0.q_2.colorToString(this.light) + ", edge=" + K0.q_2.colorToString(this.edge) + ")";
     }
 }

@@ -7,43 +7,41 @@ import java.util.Iterator;
 import java.util.Set;
 
 import app.backup.Achievement;
-import collections.CollectionsKt;
-import collections.RunStatusNone;
-import coroutines.Continuation;
-import datastore.ContextHolder;
-import flow.Flow;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
+import kotlin.coroutines.Continuation;
+import androidx.datastore.core.DataStore;
+import kotlinx.coroutines.flow.Flow;
 import flow.PreferencesHolder;
-import intrinsics.CoroutineSingletons;
-import jvm.Intrinsics;
-import lang.Unit;
-import prefs.PreferenceKey;
-import prefs.Preferences;
-import store.FlowCollector;
-import suspend.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.datastore.preferences.core.Preferences;
+
 
 /**
  * Reads and writes trophy and flag preferences through the context's preference store.
  */
 public final class TrophyRepository {
    public final Context context;
-   public final PreferencesHolder trophyFlow;
+   public final Flow<AppPreferences> trophyFlow;
 
    public TrophyRepository(Context context) {
       this.context = context;
-      Flow data = ((ContextHolder)PreferencesKt.getPreferences2(context).delegate).getData();
+      Flow data = PreferencesKt.getPreferences2(context).getData();
       this.trophyFlow = new PreferencesHolder(3, data, this);
    }
 
    // reads the stored trophy names under the given key, skipping unknown names
    public static final Set loadTrophies(TrophyRepository repository, Preferences preferences, String name) {
-      PreferenceKey preferenceKey = new PreferenceKey(name);
+      Preferences.Key preferenceKey = new Preferences.Key(name);
       Set stored = (Set)preferences.get(preferenceKey);
       Iterable names;
       // A missing key reads as no trophies.
       if (stored != null) {
          names = (Iterable)stored;
       } else {
-         names = (Iterable)RunStatusNone.INSTANCE;
+         names = (Iterable)EmptySet.INSTANCE;
       }
 
       ArrayList trophies = new ArrayList<>();
@@ -81,20 +79,26 @@ public final class TrophyRepository {
       return CollectionsKt.toSet(trophies);
    }
 
-   public final Object saveText(String key, String value, SuspendLambda continuation) {
-      Object result = FlowCollector.edit(PreferencesKt.getPreferences2(this.context), new SaveTextCoroutine(key, value, (Continuation)null), continuation);
+   public final Object saveText(String key, String value, Continuation continuation) {
+      Object result = androidx.datastore.preferences.core.PreferencesKt.edit(PreferencesKt.getPreferences2(this.context), new SaveTextCoroutine(key, value, (Continuation)null), continuation);
       // Returns the suspension marker when the edit suspends, so the caller resumes later.
       // Otherwise it returns Unit once the write is done.
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
-   public final Object setFlag(String key, boolean value, SuspendLambda continuation) {
+   public final Object setFlag(String key, boolean value, Continuation continuation) {
       // Same contract as saveText, for a boolean value.
-      Object result = FlowCollector.edit(PreferencesKt.getPreferences2(this.context), new SetFlagCoroutine(key, value, (Continuation)null), continuation);
+      Object result = androidx.datastore.preferences.core.PreferencesKt.edit(PreferencesKt.getPreferences2(this.context), new SaveFlagCoroutine(key, value, (Continuation)null), continuation);
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       } else {
          return Unit.INSTANCE;
       }
+   }
+
+   public final Object saveAchievements(Set<Achievement> eligible, boolean notify, Continuation continuation) {
+      // Same contract as saveText; the edit merges eligible into the stored trophies.
+      Object result = androidx.datastore.preferences.core.PreferencesKt.edit(PreferencesKt.getPreferences2(this.context), new SaveTrophiesCoroutine(this, eligible, notify, (Continuation)null), continuation);
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 }

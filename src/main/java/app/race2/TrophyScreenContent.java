@@ -5,38 +5,36 @@ import android.content.Context;
 
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 
-import A.HashCombiner;
 
-import B3.CoroutineScope;
-import B3.ValueMapper;
 
-import O3.StateUpdater;
+import kotlinx.coroutines.CoroutineScope;
+import app.compose.ValueMapper;
 
-import Q3.ClickAction;
+
 
 import app.backup.Achievement;
-import app.backup.TrophiesFilter;
+import app.backup.ArchiveRun;
 
-import b3.Unit;
+import kotlin.Unit;
 
-import p3.Function0;
-import p3.Function1;
-import p3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import q3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * Screen body: nested outer and inner boxes hold o0.c1_2.c, with TrophyScreenContent2 and
- * TrophyScreenContent3 as its content. After that comes at most one dialog: either the race card
- * or the first pending trophy.
+ * Screen body: nested outer and inner boxes hold o0.c1_2.c, with the drawer ScreenContentLambda
+ * and ScanScreenContent as its content. After that comes at most one dialog: either the guided
+ * tour or the first pending trophy.
  */
 public final class TrophyScreenContent implements Function2 {
     public final boolean raceCardState;
     public final r0.b0_2 selectedLane;
-    public final RaceViewModel runViewModel;
+    public final RecordingViewModel runViewModel;
     public final r0.V_2 sessionState;
     public final Context context;
     public final c.h_2 launcher;
@@ -52,7 +50,7 @@ public final class TrophyScreenContent implements Function2 {
     public final c.h_2 pickerLauncher;
     public final c.h_2 exportLauncher;
     public final r0.V_2 dialogState;
-    public final TrophiesFilter filterState;
+    public final ArchiveRun filterState;
     public final r0.V_2 sortState;
     public final c.h_2 cancelLauncher;
     public final r0.V_2 searchState;
@@ -68,7 +66,7 @@ public final class TrophyScreenContent implements Function2 {
     public TrophyScreenContent(
             boolean raceCardState,
             r0.b0_2 selectedLane,
-            RaceViewModel runViewModel,
+            RecordingViewModel runViewModel,
             r0.V_2 sessionState,
             Context context,
             c.h_2 launcher,
@@ -84,7 +82,7 @@ public final class TrophyScreenContent implements Function2 {
             c.h_2 pickerLauncher,
             c.h_2 exportLauncher,
             r0.V_2 dialogState,
-            TrophiesFilter filterState,
+            ArchiveRun filterState,
             r0.V_2 sortState,
             c.h_2 cancelLauncher,
             r0.V_2 searchState,
@@ -153,7 +151,7 @@ public final class TrophyScreenContent implements Function2 {
             r0.b_2.x(outerLocals, setLocals, composer);
             c1.h_2 setKeyHash = c1.j_2.g;
             if (composer.O || !Intrinsics.areEqual(composer.N(), outerKeyHash)) {
-                HashCombiner.applyKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
+                A.r_2.o(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             c1.h_2 setModifier = c1.j_2.d;
             r0.b_2.x(outerModifier, setModifier, composer);
@@ -191,24 +189,24 @@ public final class TrophyScreenContent implements Function2 {
             r0.b_2.x(innerPolicy, setMeasurePolicy, composer);
             r0.b_2.x(innerLocals, setLocals, composer);
             if (composer.O || !Intrinsics.areEqual(composer.N(), innerKeyHash)) {
-                HashCombiner.applyKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                A.r_2.o(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             r0.b_2.x(innerModifier, setModifier, composer);
-            RaceViewModel viewModel = this.runViewModel;
+            RecordingViewModel viewModel = this.runViewModel;
             r0.b0_2 lane = this.selectedLane;
             r0.V_2 trophies = this.trophiesState;
             CoroutineScope scope = this.trophyListState;
             o0.j0_2 drawerState = this.marker;
             r0.V_2 title = this.sourceTitle;
-            // TrophyScreenContent2 and TrophyScreenContent3 receive the same scope, drawerState,
+            // CardContent and ScanScreenContent receive the same scope, drawerState,
             // trophies and title objects, so both sides work on shared state.
-            z0.d_2 drawerContent = z0.j_2.d(-100021260, new TrophyScreenContent2(lane, trophies, viewModel, scope, drawerState, title), composer);
+            z0.d_2 drawerContent = z0.j_2.d(-100021260, new CardContent(lane, trophies, viewModel, (B3.z_2) scope, drawerState, title), composer);
             r0.V_2 uiState = this.sessionState;
             Context context = this.context;
             c.h_2 launcher = this.launcher;
             o0.c1_2.c(drawerContent, null, drawerState, false, 0L,
                     z0.j_2.d(-2072040455,
-                    new TrophyScreenContent3(scope, drawerState, this.screenTitle, viewModel, this.atomicGuard, this.resultCode,
+                    new ScanScreenContent(scope, drawerState, this.screenTitle, viewModel, this.atomicGuard, this.resultCode,
                     showRaceCard, this.session, uiState, title, this.raceCardViewModel, this.pickerLauncher,
                     this.exportLauncher, this.dialogState, this.filterState, this.sortState, this.cancelLauncher,
                     this.searchState, this.loadingState, this.errorState, context, launcher, this.focusState,
@@ -221,33 +219,33 @@ public final class TrophyScreenContent implements Function2 {
             if (showRaceCard) {
                 composer.Y(1012768356);
                 int laneNumber = lane.g();
-                String name = ((AppPreferences) uiState.getValue()).name;
+                String name = ((AppPreferences) uiState.getValue()).displayName;
                 boolean laneChanged = composer.g(lane);
                 Object rememberedLane = composer.N();
                 // Rebuilt only when lane reports a change or nothing was stored yet; otherwise the
                 // stored StateUpdater is reused.
                 if (laneChanged || rememberedLane == empty) {
-                    rememberedLane = new StateUpdater(6, lane);
+                    rememberedLane = new O3.StateUpdater(6, lane);
                     composer.i0(rememberedLane);
                 }
                 Function1 onLaneChange = (Function1) rememberedLane;
                 boolean viewModelChanged = composer.i(viewModel);
                 Object rememberedDismiss = composer.N();
                 if (viewModelChanged || rememberedDismiss == empty) {
-                    rememberedDismiss = new ViewModelCallback(viewModel, 1);
+                    rememberedDismiss = new ImportLambda(viewModel, 1);
                     composer.i0(rememberedDismiss);
                 }
                 Function1 onDismiss = (Function1) rememberedDismiss;
-                boolean busy = ((AppPreferences) uiState.getValue()).busy;
+                boolean busy = ((AppPreferences) uiState.getValue()).reminders;
                 // Uses | rather than || so all five checks run on every pass; with || the later
                 // checks would be skipped after the first one that reports a change.
                 boolean saveChanged = composer.i(viewModel) | composer.g(uiState) | composer.i(context) | composer.i(launcher) | composer.g(trophies);
                 Object rememberedSave = composer.N();
                 if (saveChanged || rememberedSave == empty) {
-                    rememberedSave = new RaceCardSaveAction(viewModel, uiState, context, launcher, trophies);
+                    rememberedSave = new ScanActionLambda(viewModel, uiState, context, launcher, trophies);
                     composer.i0(rememberedSave);
                 }
-                RaceCardDialog.show(laneNumber, name, onLaneChange, onDismiss, busy, (Function2) rememberedSave, composer, 0);
+                GuidedTourKt.GuidedTour(laneNumber, name, (p3.c_2) onLaneChange, (p3.c_2) onDismiss, busy, ((Function2) rememberedSave)::invoke, composer, 0);
                 composer.q(false);
             } else {
                 composer.Y(1331425081);
@@ -260,14 +258,14 @@ public final class TrophyScreenContent implements Function2 {
                 } else {
                     composer.Y(1331425081);
                     // Keyed on the trophy's ordinal, so moving to a different pending trophy
-                    // rebuilds the ClickAction bound to it.
+                    // rebuilds the click action bound to it.
                     boolean trophyChanged = composer.i(viewModel) | composer.e(nextTrophy.ordinal());
                     Object rememberedCelebrate = composer.N();
                     if (trophyChanged || rememberedCelebrate == empty) {
-                        rememberedCelebrate = new ClickAction(11, viewModel, nextTrophy);
+                        rememberedCelebrate = new Q3.k_2(11, viewModel, nextTrophy);
                         composer.i0(rememberedCelebrate);
                     }
-                    DrawHelper.TrophyUnlockedDialog(nextTrophy, this.resultCode, (Function0) rememberedCelebrate, composer, 0);
+                    CameraScreens.AchievementDialog(nextTrophy, this.resultCode, (Function0) rememberedCelebrate, composer, 0);
                     composer.q(false);
                 }
                 composer.q(false);
@@ -281,7 +279,7 @@ public final class TrophyScreenContent implements Function2 {
             }
             // The last argument is true while either dialog above can be showing: the race card,
             // or at least one pending trophy.
-            DrawHelper.ActivityTaskEffect(activity != null ? activity.getTaskId() : 0, 0, composer, showRaceCard || !((List) pending.getValue()).isEmpty());
+            CameraScreens.ActivityTaskEffect(activity != null ? activity.getTaskId() : 0, 0, composer, showRaceCard || !((List) pending.getValue()).isEmpty());
             composer.q(true);
         } else {
             composer.T();

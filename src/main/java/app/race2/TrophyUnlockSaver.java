@@ -3,14 +3,14 @@ package app.race2;
 import app.backup.Achievement;
 import app.backup.TrophyProgress;
 
-import b3.ResultKt;
-import b3.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import f3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import h3.SuspendLambda;
 
-import p3.Function2;
+
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -21,7 +21,7 @@ import java.util.Set;
  * Suspend lambda that records trophy as celebrated in the preferences passed as the first
  * argument, after reading both the unlocked and the celebrated sets.
  */
-public final class TrophyUnlockSaver extends SuspendLambda implements Function2 {
+public final class TrophyUnlockSaver extends h3.i_2 implements Function2 {
     public Object store;
     public final TrophyRepository repository;
     public final Achievement trophy;
@@ -34,7 +34,7 @@ public final class TrophyUnlockSaver extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        b2.b_2 preferences = (b2.b_2) obj;
+        b2.b_2 preferences = b2.b_2.of(obj);
         TrophyUnlockSaver saver = (TrophyUnlockSaver) n((Continuation) obj2, preferences);
         Unit unit = Unit.INSTANCE;
         saver.invokeSuspend(unit);
@@ -51,11 +51,11 @@ public final class TrophyUnlockSaver extends SuspendLambda implements Function2 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        b2.b_2 preferences = (b2.b_2) this.store;
+        b2.b_2 preferences = b2.b_2.of(this.store);
         ResultKt.throwOnFailure(obj);
         TrophyRepository repository = this.repository;
-        Set unlocked = TrophyRepository.readTrophies(repository, preferences, "trophiesUnlocked");
-        Set celebrated = TrophyRepository.readTrophies(repository, preferences, "trophiesCelebrated");
+        Set unlocked = TrophyRepository.loadTrophies(repository, preferences, "trophiesUnlocked");
+        Set celebrated = TrophyRepository.loadTrophies(repository, preferences, "trophiesCelebrated");
         TrophyProgress progress = new TrophyProgress(unlocked, celebrated);
         Achievement trophy = this.trophy;
         // Only an unlocked trophy can be marked as celebrated

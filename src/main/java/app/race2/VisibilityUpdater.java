@@ -11,7 +11,7 @@ public final class VisibilityUpdater extends h3.i_2 implements p3.e_2 {
     public final java.lang.Object k(java.lang.Object p1, java.lang.Object p2) {
         AppPreferences receiver = (AppPreferences) p1;
         VisibilityUpdater updater = (VisibilityUpdater) n((f3.c_2) p2, receiver);
-        b3.z_2 unit = b3.z_2.a;
+        kotlin.Unit unit = b3.z_2.a;
         updater.r(unit);
         return unit;
     }
@@ -24,9 +24,9 @@ public final class VisibilityUpdater extends h3.i_2 implements p3.e_2 {
         RecordingViewModel $this = viewModel;
         // busyState becomes false while a reset is pending and true otherwise.
         Boolean b = !prefs.resetPending;
-        E3.d0_2 stateFlag = $this.busyState;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlag = $this.busyState;
         stateFlag.getClass();
-        stateFlag.j(null, b);
+        stateFlag.setValue(b);
         return b3.z_2.a;
     }
 

@@ -2,13 +2,13 @@ package camera.capture;
 
 import D0.Node;
 import D1.PlacementBlock;
-import a.MathUtils;
+import kotlin.ranges.RangesKt;
 import a1.MeasureResult;
 import a1.MeasureScope;
 import a1.Measurable;
 import a1.Placeable;
 import c1.LayoutModifierNode;
-import c3.EmptyMap;
+import c3.u_2;
 import z1.Constraints;
 import z1.ConstraintsKt;
 
@@ -26,7 +26,7 @@ public final class AspectRatioLayout extends Node implements LayoutModifierNode 
         if (Constraints.hasBoundedWidth(constraints) && this.fitMode != 1) {
             // fixes width to round(maxWidth * aspectRatio) held inside the incoming range; for
             // example maxWidth 400 and ratio 0.5 give 200 when minWidth is at most 200
-            minWidth = MathUtils.coerceIn(Math.round(Constraints.maxWidth(constraints) * this.aspectRatio), Constraints.minWidth(constraints), Constraints.maxWidth(constraints));
+            minWidth = RangesKt.coerceIn(Math.round(Constraints.maxWidth(constraints) * this.aspectRatio), Constraints.minWidth(constraints), Constraints.maxWidth(constraints));
             maxWidth = minWidth;
         } else {
             minWidth = Constraints.minWidth(constraints);
@@ -36,7 +36,7 @@ public final class AspectRatioLayout extends Node implements LayoutModifierNode 
         int minHeight;
         int maxHeight;
         if (Constraints.hasBoundedHeight(constraints) && this.fitMode != 2) {
-            minHeight = MathUtils.coerceIn(Math.round(Constraints.maxHeight(constraints) * this.aspectRatio), Constraints.minHeight(constraints), Constraints.maxHeight(constraints));
+            minHeight = RangesKt.coerceIn(Math.round(Constraints.maxHeight(constraints) * this.aspectRatio), Constraints.minHeight(constraints), Constraints.maxHeight(constraints));
             maxHeight = minHeight;
         } else {
             minHeight = Constraints.minHeight(constraints);
@@ -48,6 +48,6 @@ public final class AspectRatioLayout extends Node implements LayoutModifierNode 
         int width = placeable.width;
         int height = placeable.height;
         PlacementBlock block = new PlacementBlock(placeable, 5);
-        return scope.layout(width, height, EmptyMap.INSTANCE, block);
+        return scope.layout(width, height, u_2.K, block);
     }
 }

@@ -1,8 +1,8 @@
 package camera.capture;
 
-import app.compose.NoWhenBranchMatchedException;
-import q3.Intrinsics;
-import r.StringFormatter;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import r.u_2;
 import S.PackedBounds;
 import a1.Measurable;
 import a1.Placeable;
@@ -28,7 +28,7 @@ public final class CandidateSelector {
     public final Candidate selectCandidate(FlashQuirkFlags flags, boolean primary, int index, int lineIndex, int available, int lineSize) {
         if (flags.skipPreCapture) {
             SelectorConfig selectorConfig = this.config;
-            int mode = StringFormatter.ordinal(2);
+            int mode = u_2.ordinal(2);
             boolean selected = true;
             Candidate candidate;
             if (mode != 0 && mode != 1) {

@@ -1,26 +1,26 @@
 package camera.capture;
 
-import D0.Modifier;
-import b3.Unit;
-import p3.Function2;
-import q3.Lambda;
-import r0.Composer;
-import r0.RecomposeScopeImplKt;
-import z0.ComposableLambda;
+import D0.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import r0.n_2;
+import r0.b_2;
+import z0.d_2;
 
 /**
  * re-runs CaptureContent.render with the arguments captured at construction and returns Unit
  */
 public final class CaptureBlock extends Lambda implements Function2 {
-    public final Modifier $scope;
-    public final CaptureConfig $config;
-    public final CaptureTarget $target;
+    public final p_2 $scope;
+    public final Q_2 $config;
+    public final a0.c_2 $target;
     public final int $width;
     public final int $height;
-    public final ShareLocals $options;
-    public final ComposableLambda $content;
+    public final Object $options;
+    public final d_2 $content;
 
-    public CaptureBlock(Modifier scope, CaptureConfig config, CaptureTarget target, int width, int height, ShareLocals options, ComposableLambda content, int changed) {
+    public CaptureBlock(p_2 scope, Q_2 config, a0.c_2 target, int width, int height, Object options, d_2 content, int changed) {
         super(2);
         this.$scope = scope;
         this.$config = config;
@@ -33,17 +33,17 @@ public final class CaptureBlock extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Composer currentComposer = (Composer) composer;
+        n_2 currentComposer = (n_2) composer;
         ((Number) changed).intValue();
         // the flags always come from the fixed value 1573297; the changed argument passed in does
         // not affect them
-        int flags = RecomposeScopeImplKt.updateChangedFlags(1573297);
-        ComposableLambda content = this.$content;
-        CaptureConfig config = this.$config;
-        CaptureTarget target = this.$target;
+        int flags = b_2.A(1573297);
+        d_2 content = this.$content;
+        Q_2 config = this.$config;
+        a0.c_2 target = this.$target;
         int width = this.$width;
         int height = this.$height;
-        CaptureContent.render(this.$scope, config, target, width, height, this.$options, content, currentComposer, flags);
+        K_2.a(this.$scope, config, target, width, height, this.$options, content, currentComposer, flags);
         return Unit.INSTANCE;
     }
 }

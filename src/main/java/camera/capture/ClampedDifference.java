@@ -1,7 +1,7 @@
 package camera.capture;
 
-import q3.Intrinsics;
-import z1.Density;
+import kotlin.jvm.internal.Intrinsics;
+import z1.c_2;
 import z1.LayoutDirection;
 
 /**
@@ -18,7 +18,7 @@ public final class ClampedDifference implements SizeConstraint {
     }
 
     @Override
-    public final int minWidth(Density density) {
+    public final int minWidth(c_2 density) {
         // min and max are each taken from the matching measure of both sides, never from each
         // other
         int difference = this.minuend.minWidth(density) - this.subtrahend.minWidth(density);
@@ -30,7 +30,7 @@ public final class ClampedDifference implements SizeConstraint {
     }
 
     @Override
-    public final int minHeight(Density density, LayoutDirection layoutDirection) {
+    public final int minHeight(c_2 density, LayoutDirection layoutDirection) {
         int difference = this.minuend.minHeight(density, layoutDirection) - this.subtrahend.minHeight(density, layoutDirection);
         if (difference < 0) {
             difference = 0;
@@ -40,7 +40,7 @@ public final class ClampedDifference implements SizeConstraint {
     }
 
     @Override
-    public final int maxWidth(Density density) {
+    public final int maxWidth(c_2 density) {
         int difference = this.minuend.maxWidth(density) - this.subtrahend.maxWidth(density);
         if (difference < 0) {
             difference = 0;
@@ -50,7 +50,7 @@ public final class ClampedDifference implements SizeConstraint {
     }
 
     @Override
-    public final int maxHeight(Density density, LayoutDirection layoutDirection) {
+    public final int maxHeight(c_2 density, LayoutDirection layoutDirection) {
         int difference = this.minuend.maxHeight(density, layoutDirection) - this.subtrahend.maxHeight(density, layoutDirection);
         if (difference < 0) {
             difference = 0;

@@ -134,7 +134,7 @@ public abstract class a_2 {
                     composer.i0(rememberedDispose);
                 }
                 V_2 disposeState = (V_2) rememberedDispose;
-                z_2 unit = z_2.a;
+                kotlin.Unit unit = z_2.a;
                 boolean effectChanged = composer.i(transitionUpdater);
                 Object rememberedEffect = composer.N();
                 if (effectChanged || rememberedEffect == emptyMarker) {

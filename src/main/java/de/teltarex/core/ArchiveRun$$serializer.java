@@ -20,9 +20,9 @@ import Q3.q_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
-import de.teltarex.core.ArchiveRun;
+import app.backup.ArchiveRun;
 import app.backup.CaptureMode;
-import de.teltarex.core.ParsedResult;
+import app.backup.ParsedResult;
 
 import b3.c_2;
 
@@ -81,7 +81,7 @@ public final class ArchiveRun$$serializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDesc = descriptor;
-        q_2 output = encoder.beginStructure(serialDesc);
+        q_2 output = new q_2(encoder.beginStructure(serialDesc));
         output.t(serialDesc, 0, value.id);
         output.s(serialDesc, 1, ParsedResult$$serializer.INSTANCE, value.result);
         // primitive elements are written as an index marker followed by the raw value

@@ -16,7 +16,7 @@ import Q3.q_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
-import de.teltarex.core.BackupData;
+import app.backup.BackupData;
 
 import b3.c_2;
 
@@ -55,7 +55,7 @@ public final class BackupData$$serializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDesc = descriptor;
-        q_2 output = encoder.beginStructure(serialDesc);
+        q_2 output = new q_2(encoder.beginStructure(serialDesc));
         // the runs serializer is slot 0 of BackupData.childSerializers, the same slot that
         // childSerializers() and deserialize use
         output.s(serialDesc, 0, (KSerializer) BackupData.childSerializers[0].getValue(), value.runs);

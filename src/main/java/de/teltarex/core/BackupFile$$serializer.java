@@ -18,7 +18,7 @@ import Q3.q_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
-import de.teltarex.core.BackupFile;
+import app.backup.BackupFile;
 
 import b3.c_2;
 
@@ -54,7 +54,7 @@ public final class BackupFile$$serializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDesc = descriptor;
-        q_2 output = encoder.beginStructure(serialDesc);
+        q_2 output = new q_2(encoder.beginStructure(serialDesc));
         output.t(serialDesc, 0, value.path);
         // unlike t and s, this call takes the index first and the descriptor last. size is a
         // 32-bit Int here and in childSerializers

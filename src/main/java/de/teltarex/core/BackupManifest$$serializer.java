@@ -18,7 +18,7 @@ import Q3.q_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
-import de.teltarex.core.BackupManifest;
+import app.backup.BackupManifest;
 import app.backup.BackupManifestCompanion;
 
 import b3.c_2;
@@ -60,7 +60,7 @@ public final class BackupManifest$$serializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDesc = descriptor;
-        q_2 output = encoder.beginStructure(serialDesc);
+        q_2 output = new q_2(encoder.beginStructure(serialDesc));
         BackupManifestCompanion companion = BackupManifest.Companion;
         // optional elements are skipped when they hold their default, unless defaults are forced
         boolean forceFormat = output.v(serialDesc);

@@ -18,7 +18,7 @@ import Q3.q_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
-import de.teltarex.core.ParsedResult;
+import app.backup.ParsedResult;
 
 import b3.c_2;
 
@@ -61,7 +61,7 @@ public final class ParsedResult$$serializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDesc = descriptor;
-        q_2 output = encoder.beginStructure(serialDesc);
+        q_2 output = new q_2(encoder.beginStructure(serialDesc));
         // track is an Int, written with the index-first call form
         output.q(0, value.track, serialDesc);
         // rows uses slot 1 of ParsedResult.childSerializers; childSerializers() and deserialize

@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.backup.ArchiveRun;
 import app.compose.ContactLink;
-import app.ui.home.ScreenContent;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -14,7 +13,7 @@ import java.io.InputStreamReader;
 import java.util.List;
 
 // Composable content of the run screens and the info pages, chosen by kind.
-public final class ScreenLambda implements p3.f_2 {
+public final class InfoScreenContent implements p3.f_2 {
     /**
      * 0 draws the kart choice for a saved run, 1 the photo panel, and any other value the info
      * page named by data.
@@ -29,7 +28,7 @@ public final class ScreenLambda implements p3.f_2 {
      * ArchiveRun and a p3.a_2, otherwise a String title and a Context. A mismatch only fails with
      * a ClassCastException when i() runs.
      */
-    public ScreenLambda(Object data, p3.a_2 onAction, Object extra, int kind) {
+    public InfoScreenContent(Object data, p3.a_2 onAction, Object extra, int kind) {
         this.kind = kind;
         this.data = data;
         this.onAction = onAction;
@@ -41,7 +40,7 @@ public final class ScreenLambda implements p3.f_2 {
      * and onShow becomes extra, the click of the picker button below it. Swapping the two
      * arguments swaps the buttons.
      */
-    public ScreenLambda(p3.a_2 lastSheet, p3.a_2 onShow, ArchiveRun run) {
+    public InfoScreenContent(p3.a_2 lastSheet, p3.a_2 onShow, ArchiveRun run) {
         this.kind = 1;
         this.data = run;
         this.onAction = lastSheet;
@@ -58,7 +57,7 @@ public final class ScreenLambda implements p3.f_2 {
                 q3.k_2.e(panelScope, "$this$ScreenColumn");
                 if (panelC.Q(changed & 1, (changed & 0x11) != 16)) {
                     ArchiveRun run = (ArchiveRun) data;
-                    RunScreens.ScreenHeader(r.u_2.c(run.result.track, "Bahn ", " / Lauf gespeichert"), "Welches Kart bist du gefahren?",
+                    RunScreens.SectionHeader(r.u_2.c(run.result.track, "Bahn ", " / Lauf gespeichert"), "Welches Kart bist du gefahren?",
                             "W\u00e4hle dein Kart f\u00fcr genau diesen Lauf. Du kannst die Zuordnung sp\u00e4ter korrigieren.",
                             panelC, 432, 0);
                     float gap = 12;
@@ -109,7 +108,7 @@ public final class ScreenLambda implements p3.f_2 {
                     r0.b_2.x(rowModifier, setModifier, panelC);
                     Q0.f_2 icon = B.p_2.s();
                     D0.p_2 iconModifier = androidx.compose.foundation.layout.c_2.j(modifier, 46);
-                    long accent = RunScreens.accentColor;
+                    long accent = RunScreens.colorKicker;
                     o0.r0_2.a(icon, null, iconModifier, accent, panelC, 3504, 0);
                     a0.v_2 columnPolicy = a0.u_2.a(a0.j_2.c, D0.c_2.V, panelC, 0);
                     int columnHash = panelC.P;
@@ -139,10 +138,10 @@ public final class ScreenLambda implements p3.f_2 {
                     // The help topic "Notiz und Foto" quotes the button label "Foto direkt
                     // aufnehmen". Change both together.
                     o0.q2_2.b("Mit drei optionalen Siegertreppchen-Designs und Beule-Schriftzug. Du siehst dein fertiges Bild vor dem Speichern.",
-                            null, RunScreens.mutedTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, panelC, 390, 0, 131066);
+                            null, RunScreens.colorAccentAlt, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, panelC, 390, 0, 131066);
                     Q0.f_2 buttonIcon = B.p_2.s();
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                    RunScreens.PrimaryButton("Foto direkt aufnehmen", buttonIcon,
+                    RunScreens.ActionButton("Foto direkt aufnehmen", buttonIcon,
                             androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.f(fillMaxWidth, 62,
                             0.0F, 2), "run-direct-photo"), false, onAction, panelC, 390, 8);
                     // The picker content casts data to ArchiveRun again, so kind 1 needs a run in
@@ -171,7 +170,7 @@ public final class ScreenLambda implements p3.f_2 {
                     // no case gets only the header, then leaves through the panelC.Y and
                     // panelC.q(false) pair at 290.
                     String title = (String) data;
-                    RunScreens.ScreenHeader("Gut zu wissen", title, null, panelC, 6, 4);
+                    RunScreens.SectionHeader("Gut zu wissen", title, null, panelC, 6, 4);
                     // Compared by identity (==), not by equals.
                     r0.Q_2 empty = r0.k_2.a;
                     Context context = (Context) extra;
@@ -228,7 +227,7 @@ public final class ScreenLambda implements p3.f_2 {
                                     break unmatched;
                                 }
                                 panelC.Y(-1925635367);
-                                CameraScreens.InfoCard(null, z0.j_2.d(1011394006, new ScanLambda(1, onAction), panelC), panelC, 48, 1);
+                                CameraScreens.SectionCard(null, z0.j_2.d(1011394006, new ScreenContentRenderer(1, onAction), panelC), panelC, 48, 1);
                                 // The list order is the order of the cards on screen. Each pair
                                 // gives the heading in K and the body in L.
                                 Iterable topics = B.p_2.G(new b3.j_2[]{
@@ -259,7 +258,7 @@ public final class ScreenLambda implements p3.f_2 {
                                 for (b3.j_2 topic : (Iterable<b3.j_2>) topics) {
                                     String heading = (String) topic.K;
                                     String text = (String) topic.L;
-                                    CameraScreens.InfoCard(null, z0.j_2.d(1340073183, new ScreenContent(3, heading, text), panelC), panelC, 48, 1);
+                                    CameraScreens.SectionCard(null, z0.j_2.d(1340073183, new J3.b_2(3, heading, text), panelC), panelC, 48, 1);
                                 }
                                 panelC.q(false);
                                 // The first caption points to the topic "QR scannen" above, so
@@ -275,7 +274,7 @@ public final class ScreenLambda implements p3.f_2 {
                                     String path = (String) image.K;
                                     String heading = (String) image.L;
                                     String caption = (String) image.M;
-                                    CameraScreens.InfoCard(null, z0.j_2.d(-385481894, new RunListLambda(heading, path, caption, context, 3), panelC), panelC,
+                                    CameraScreens.SectionCard(null, z0.j_2.d(-385481894, new PanelContent(heading, path, caption, context, 3), panelC), panelC,
                                             48, 1);
                                 }
                                 panelC.q(false);
@@ -287,7 +286,7 @@ public final class ScreenLambda implements p3.f_2 {
                                 }
                                 panelC.Y(-1918846677);
                                 o0.q2_2.b("Diese App enth\u00e4lt freie Software und bereitgestellte Gestaltungsassets. Die jeweilige Lizenz bleibt ma\u00dfgeblich.",
-                                        null, RunScreens.mutedTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, panelC, 6,
+                                        null, RunScreens.colorAccentAlt, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, panelC, 6,
                                         0, 131066);
                                 Object licenses = panelC.N();
                                 if (licenses == empty) {
@@ -336,19 +335,19 @@ public final class ScreenLambda implements p3.f_2 {
                         }
                         // Shared content of "Impressum" and "Kartbahn/Kontakt".
                         panelC.Y(-1920604067);
-                        CameraScreens.InfoCard(null, z0.j_2.d(439114623, new ContactLink(5, context), panelC), panelC, 48, 1);
+                        CameraScreens.SectionCard(null, z0.j_2.d(439114623, new ContactLink(5, context), panelC), panelC, 48, 1);
                         // Only "Kartbahn/Kontakt" adds the track contact card. Each branch calls
                         // panelC.Y once, so the single panelC.q(false) at 283 has its partner on
                         // either path.
                         if (title.equals("Kartbahn/Kontakt")) {
                             panelC.Y(-1170303484);
-                            CameraScreens.InfoCard(null, CameraScreens.trackContactContent, panelC, 48, 1);
+                            CameraScreens.SectionCard(null, CameraScreens.trackContactContent, panelC, 48, 1);
                         } else {
                             panelC.Y(-1939042836);
                         }
                         panelC.q(false);
                         o0.q2_2.b("Externe Aktionen starten erst nach deinem Tippen. Die App nimmt keine Buchungen oder Zahlungen an.",
-                                null, RunScreens.mutedTextColor, y.c_2.A(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, panelC, 3078,
+                                null, RunScreens.colorAccentAlt, y.c_2.A(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, panelC, 3078,
                                 0, 131058);
                         panelC.q(false);
                         return b3.z_2.a;

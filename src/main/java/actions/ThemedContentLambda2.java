@@ -1,0 +1,20 @@
+package actions;
+
+/** The top bar's menu button: kind 13 opens the drawer. */
+public final class ThemedContentLambda2 implements p3.a_2 {
+    public final int kind;
+    public final B3.z_2 scope;
+    public final o0.j0_2 drawerState;
+
+    public ThemedContentLambda2(int kind, B3.z_2 scope, o0.j0_2 drawerState) {
+        this.kind = kind;
+        this.scope = scope;
+        this.drawerState = drawerState;
+    }
+
+    @Override
+    public final Object a() {
+        B3.C_2.u(this.scope, null, null, new app.race2.OpenStateTask(this.drawerState), 3);
+        return b3.z_2.a;
+    }
+}

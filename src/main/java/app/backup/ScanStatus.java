@@ -1,0 +1,12 @@
+package app.backup;
+
+/**
+ * The tier of a trophy, which picks the metal of its badge (StatusIconDrawer's palettes in this
+ * order). Also called TrophyTier.
+ */
+public enum ScanStatus {
+    BRONZE,
+    SILVER,
+    GOLD,
+    PLATINUM
+}

@@ -1,0 +1,55 @@
+package de.teltarex.app;
+
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenDelegate;
+import androidx.sqlite.SQLiteConnection;
+
+import app.race2.RunDao;
+import app.race2.RunDatabaseCallback;
+import app.race2.RunEntity_owner;
+
+import java.util.HashMap;
+import java.util.Set;
+
+/**
+ * Room's generated side of {@link BeuleDatabase}: Room.databaseBuilder finds it by name. The
+ * schema, its validation and the identity hash are in {@link RunDatabaseCallback}.
+ */
+public final class BeuleDatabase_Impl extends BeuleDatabase {
+    private volatile RunDao runDao;
+
+    @Override
+    protected RoomOpenDelegate createOpenDelegate() {
+        return new RunDatabaseCallback(this);
+    }
+
+    @Override
+    protected InvalidationTracker createInvalidationTracker() {
+        HashMap<String, String> shadowTables = new HashMap<>(0);
+        HashMap<String, Set<String>> viewTables = new HashMap<>(0);
+        return new InvalidationTracker(this, shadowTables, viewTables, "runs");
+    }
+
+    @Override
+    public void clearAllTables() {
+        performClear(false, "runs");
+    }
+
+    /** Called by the open delegate once the database is open. */
+    public void internalOnOpen(SQLiteConnection connection) {
+        internalInitInvalidationTracker(connection);
+    }
+
+    @Override
+    public RunDao runDao() {
+        if (this.runDao != null) {
+            return this.runDao;
+        }
+        synchronized (this) {
+            if (this.runDao == null) {
+                this.runDao = new RunEntity_owner(this);
+            }
+            return this.runDao;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package Z;
+
+/** R8 name of androidx.compose.foundation.interaction.PressInteraction.Cancel: {@code a} is the Press it ends. */
+public final class l_2 implements i_2 {
+    public final m_2 a;
+
+    public l_2(m_2 press) {
+        this.a = press;
+    }
+}

@@ -1,0 +1,16 @@
+package n0;
+
+/** R8 name of the ripple's RippleAlpha (draggedAlpha a, focusedAlpha b, hoveredAlpha c, pressedAlpha d). */
+public final class h_2 {
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public h_2(float dragged, float focused, float hovered, float pressed) {
+        this.a = dragged;
+        this.b = focused;
+        this.c = hovered;
+        this.d = pressed;
+    }
+}

@@ -1,0 +1,14 @@
+package p3;
+
+/**
+ * R8 name of kotlin.jvm.functions.Function3. Implementers give {@code i(p1, p2, p3)} (the one
+ * abstract method); {@code invoke(p1, p2, p3)} hands on to it.
+ */
+public interface f_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+    R i(P1 p1, P2 p2, P3 p3);
+
+    @Override
+    default R invoke(P1 p1, P2 p2, P3 p3) {
+        return i(p1, p2, p3);
+    }
+}

@@ -1,0 +1,11 @@
+package y3;
+
+import java.nio.charset.Charset;
+
+/** R8 name of kotlin.text.Charsets: {@code a} is UTF-8. */
+public final class a_2 {
+    public static final Charset a = kotlin.text.Charsets.UTF_8;
+
+    private a_2() {
+    }
+}

@@ -1,0 +1,29 @@
+package z1;
+
+/** R8 name of androidx.compose.ui.unit.IntSize (boxed): {@code a} is the packed value (width high 32 bits, height low). */
+public final class l_2 {
+    public final long a;
+
+    public l_2(long packed) {
+        this.a = packed;
+    }
+
+    public static long pack(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof l_2 && ((l_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return (int) (a >> 32) + " x " + (int) a;
+    }
+}
