@@ -14,6 +14,9 @@ public final class h_2 implements r0.n_2.Remembered {
     private final ActivityResultContract contract;
     private ActivityResultLauncher launcher;
     public kotlin.jvm.functions.Function1 onResult;
+    /** A launch waits for its result; a launcher that leaves the composition meanwhile still takes it. */
+    private boolean waiting;
+    private boolean forgotten;
 
     public h_2(ActivityResultRegistry registry, String key, ActivityResultContract contract) {
         this.registry = registry;
@@ -26,13 +29,19 @@ public final class h_2 implements r0.n_2.Remembered {
         if (launcher == null) {
             onRemembered();
         }
+        waiting = true;
         launcher.launch(input);
     }
 
     @Override
     public void onRemembered() {
+        forgotten = false;
         if (launcher == null) {
             launcher = registry.register(key, contract, result -> {
+                waiting = false;
+                if (forgotten) {
+                    onForgotten();
+                }
                 if (onResult != null) {
                     onResult.invoke(result);
                 }
@@ -42,7 +51,8 @@ public final class h_2 implements r0.n_2.Remembered {
 
     @Override
     public void onForgotten() {
-        if (launcher != null) {
+        forgotten = true;
+        if (launcher != null && !waiting) {
             launcher.unregister();
             launcher = null;
         }

@@ -277,7 +277,7 @@ public class AppStart {
                     && text.equals(String.valueOf(((TextView) view).getText()).replace("-\n", ""))) {
                 return view;
             }
-            if (text.equals(String.valueOf(view.getContentDescription())) && view.isClickable()) {
+            if (text.equals(String.valueOf(view.getContentDescription()))) {
                 return view;
             }
             if (view instanceof ViewGroup) {
