@@ -3,9 +3,10 @@ package app.race2
 import android.net.Uri
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModelProvider
 import app.backup.AchievementCalculator
 import app.backup.BackupTestData
-import app.lambdas.CapturedAction
+import de.teltarex.app.AppStart
 import de.teltarex.app.BeuleApplication
 import java.io.File
 import kotlinx.coroutines.runBlocking
@@ -13,7 +14,6 @@ import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
@@ -61,7 +61,6 @@ class BackupJobTest {
 
     @Test
     fun exportWipeAndImportBringBackRunsAndPhoto() {
-        val vm = RecordingViewModel(app, SavedStateHandle())
         val first = BackupTestData.run(1, "Anna")
         val second = BackupTestData.run(2, "Ben")
         val photo = BackupTestData.png()
@@ -71,15 +70,16 @@ class BackupJobTest {
             store.insertRun(second)
             store.savePhoto(first.id, photo)
         }
-        // "Persönliche Sicherung erstellen" opens the dialog for all runs; its photo switch is on,
-        // and the create-document dialog answers with the target file.
-        val runId = r0.b_2.s("")
-        val dialog = r0.b_2.s(false)
-        CapturedAction(17, runId, dialog).a()
-        assertNull(runId.value)
-        assertTrue(dialog.value as Boolean)
+        // "Persönliche Sicherung erstellen" with "Fotos einschließen"; the create-document dialog
+        // answers with the target file.
+        runBlocking { app.session.setFlag("onboarded", true) }
+        val host = AppStart.Host.start()
+        for (text in listOf("Menü öffnen", "Sicherung/Import", "Persönliche Sicherung erstellen", "Fotos einschließen", "Speicherort wählen")) {
+            host.tap(text)
+        }
         val file = folder.newFile("sicherung.zip")
-        CameraPermissionLambda(vm, runId, r0.b_2.s(true), 0).m(Uri.fromFile(file))
+        host.pick(file)
+        val vm = ViewModelProvider(host.activity)[RecordingViewModel::class.java]
         await("the export") { vm.message.value != null }
         assertEquals("Sicherung vollständig gespeichert.", vm.message.value)
 
