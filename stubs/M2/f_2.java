@@ -19,11 +19,11 @@ public final class f_2 {
      */
     public static c.h_2 L(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult, r0.n_2 composer) {
         Object slot = composer.N();
-        if (!(slot instanceof c.h_2)) {
-            slot = new c.h_2(registryOf(composer.context), java.util.UUID.randomUUID().toString(), contract);
+        if (!(slot instanceof c.h_2.Registration)) {
+            slot = new c.h_2.Registration(new c.h_2(registryOf(composer.context), java.util.UUID.randomUUID().toString(), contract));
             composer.i0(slot);
         }
-        c.h_2 launcher = (c.h_2) slot;
+        c.h_2 launcher = ((c.h_2.Registration) slot).launcher;
         launcher.onResult = onResult;
         return launcher;
     }

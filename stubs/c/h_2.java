@@ -6,17 +6,15 @@ import androidx.activity.result.contract.ActivityResultContract;
 
 /**
  * R8 name of androidx.activity.result.ActivityResultLauncher as rememberLauncherForActivityResult
- * hands it out: Y(input) = launch. Registered with the real registry while remembered.
+ * hands it out: Y(input) = launch. Registered with the real registry while its Registration is
+ * remembered; the launcher itself may sit in other slots (as a key of changed()) without that.
  */
-public final class h_2 implements r0.n_2.Remembered {
+public final class h_2 {
     private final ActivityResultRegistry registry;
     private final String key;
     private final ActivityResultContract contract;
     private ActivityResultLauncher launcher;
     public kotlin.jvm.functions.Function1 onResult;
-    /** A launch waits for its result; a launcher that leaves the composition meanwhile still takes it. */
-    private boolean waiting;
-    private boolean forgotten;
 
     public h_2(ActivityResultRegistry registry, String key, ActivityResultContract contract) {
         this.registry = registry;
@@ -26,22 +24,13 @@ public final class h_2 implements r0.n_2.Remembered {
 
     /** launch */
     public void Y(Object input) {
-        if (launcher == null) {
-            onRemembered();
-        }
-        waiting = true;
+        register();
         launcher.launch(input);
     }
 
-    @Override
-    public void onRemembered() {
-        forgotten = false;
+    void register() {
         if (launcher == null) {
             launcher = registry.register(key, contract, result -> {
-                waiting = false;
-                if (forgotten) {
-                    onForgotten();
-                }
                 if (onResult != null) {
                     onResult.invoke(result);
                 }
@@ -49,12 +38,29 @@ public final class h_2 implements r0.n_2.Remembered {
         }
     }
 
-    @Override
-    public void onForgotten() {
-        forgotten = true;
-        if (launcher != null && !waiting) {
+    void unregister() {
+        if (launcher != null) {
             launcher.unregister();
             launcher = null;
+        }
+    }
+
+    /** The remembered part of rememberLauncherForActivityResult: registers while in the composition. */
+    public static final class Registration implements r0.n_2.Remembered {
+        public final h_2 launcher;
+
+        public Registration(h_2 launcher) {
+            this.launcher = launcher;
+        }
+
+        @Override
+        public void onRemembered() {
+            launcher.register();
+        }
+
+        @Override
+        public void onForgotten() {
+            launcher.unregister();
         }
     }
 }
