@@ -75,14 +75,6 @@ class ScanJobTest {
         return AppStart.Host.start()
     }
 
-    private fun AppStart.Host.await(text: String) {
-        val end = System.currentTimeMillis() + 30_000
-        while (find(text) == null) {
-            check(System.currentTimeMillis() < end) { "\"$text\" did not show: ${visibleTexts()}" }
-            waitFor(200)
-        }
-    }
-
     private fun runs(): List<ArchiveRun> = runBlocking { app.runRepository.fetchRuns() }
 
     @Test

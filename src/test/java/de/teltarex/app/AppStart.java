@@ -147,10 +147,7 @@ public class AppStart {
 
         /** Clicks the view showing the text (or its nearest clickable ancestor). */
         public void tap(String text) {
-            View view = find(text);
-            if (view == null) {
-                throw new IllegalStateException("Nothing shows \"" + text + "\": " + visibleTexts());
-            }
+            View view = await(text);
             View target = view;
             while (target != null && !target.isClickable()) {
                 target = target.getParent() instanceof View ? (View) target.getParent() : null;
@@ -162,16 +159,35 @@ public class AppStart {
 
         /** Types into the text field whose label (hint) is the given text. */
         public void type(String label, String text) {
-            for (View root : roots()) {
-                EditText field = findField(root, label);
-                if (field != null) {
-                    field.requestFocus();
-                    field.setText(text);
-                    settle();
-                    return;
+            EditText field = await("No field \"" + label + "\"", () -> {
+                for (View root : roots()) {
+                    EditText found = findField(root, label);
+                    if (found != null) {
+                        return found;
+                    }
                 }
+                return null;
+            });
+            field.requestFocus();
+            field.setText(text);
+            settle();
+        }
+
+        /** Waits until the text shows (background work may still be running), settling as it goes. */
+        public View await(String text) {
+            return await("Nothing shows \"" + text + "\"", () -> find(text));
+        }
+
+        private <T> T await(String missing, java.util.function.Supplier<T> lookup) {
+            long end = System.currentTimeMillis() + 30_000;
+            T found;
+            while ((found = lookup.get()) == null) {
+                if (System.currentTimeMillis() >= end) {
+                    throw new IllegalStateException(missing + ": " + visibleTexts());
+                }
+                waitFor(200);
             }
-            throw new IllegalStateException("No field \"" + label + "\": " + visibleTexts());
+            return found;
         }
 
         /** Answers the open document picker with the file. */
