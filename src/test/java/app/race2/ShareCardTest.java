@@ -96,10 +96,7 @@ public class ShareCardTest {
     private File render(AppStart.Host host) {
         Set<File> before = shares();
         host.tap("Vorschau erstellen");
-        long end = System.currentTimeMillis() + 30_000;
-        while (host.find("Vorschau erstellen") == null && System.currentTimeMillis() < end) {
-            host.settle();
-        }
+        host.await("Vorschau erstellen");
         host.settle();
         Set<File> added = shares();
         added.removeAll(before);
