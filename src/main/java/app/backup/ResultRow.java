@@ -148,7 +148,8 @@ public final class ResultRow {
         int totalTimeHash = A.r_2.d((lastLapHash + (bestLapNumber == null ? 0 : bestLapNumber.hashCode())) * 31, 31, this.totalTimeMs);
         Long gapMs = this.gapMs;
         int gapHash = (totalTimeHash + (gapMs != null ? gapMs.hashCode() : 0)) * 31;
-        return this.rawFields.hashCode() + gapHash;
+        List rawFields = this.rawFields;
+        return (rawFields == null ? 0 : rawFields.hashCode()) + gapHash;
     }
 
     @Override

@@ -49,7 +49,7 @@ public final class PageTransformBlock implements p3.c_2 {
             // Tilt goes from 54° at progress 0 to −10° × emphasis at progress 1.
             scope.setRotationX((54.0f * (1.0f - this.progress)) - (this.emphasis * 10.0f));
             scope.setRotationY((1.0f - this.progress) * (-9.0f));
-            scope.setRotationZ(scope.graphicsDensity.getDensity() * 18.0f);
+            scope.setRotationZ(fSin * 18.0f);
         }
         return Unit.INSTANCE;
     }

@@ -76,7 +76,7 @@ class RecordingViewModel(
         val capturedAt = System.currentTimeMillis()
         val capturedZone = ZoneId.systemDefault().id
         loading.value = true
-        launchJob {
+        launch {
             try {
                 // The raw bytes are kept in saved state before parsing, so restorePendingPayload
                 // can match them again after the process is recreated.

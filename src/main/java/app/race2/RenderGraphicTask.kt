@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.backup.ArchiveRun
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -36,6 +37,8 @@ internal class RenderGraphicTask(
                 progress.intValue += 1
                 finished.value = true
             }
+        } catch (cancelled: CancellationException) {
+            throw cancelled
         } catch (_: OutOfMemoryError) {
             error.value = "Zu wenig freier Arbeitsspeicher für diese Grafik. Bitte Fotos abwählen oder andere Apps schließen."
         } catch (failure: Exception) {

@@ -3,6 +3,7 @@ package app.race2
 import B3.K_2
 import android.os.SystemClock
 import app.backup.ParsedResult
+import java.time.ZoneId
 import java.util.Base64
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
@@ -37,7 +38,7 @@ class SaveScanResult(
                     it.result.rawSha256 == parsed.rawSha256 || it.result.canonicalSha256 == parsed.canonicalSha256
                 }
             if (duplicates.isEmpty()) {
-                owner.saveRun(parsed, capturedAt, zone!!, fromImage)
+                owner.saveRun(parsed, capturedAt, zone ?: ZoneId.systemDefault().id, fromImage)
             } else {
                 // The scan is kept in saved state as Base64, with its capture details, so it can
                 // be restored once the duplicate prompt is answered.

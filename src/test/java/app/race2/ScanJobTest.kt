@@ -124,6 +124,8 @@ class ScanJobTest {
         val run = runs().single()
         assertEquals(2, run.personalPosition)
         assertEquals("Ich", run.personalNameSnapshot)
+        host.tap("Meine Rennen")
+        host.await("32,500")
     }
 
     @Test

@@ -105,6 +105,17 @@ class TourTest {
     }
 
     @Test
+    fun theGreetingShowsTheNameUpright() {
+        onboarded()
+        runBlocking { app.session.saveText("name", "Lena") }
+        var view: View? = AppStart.Host.start().await("HI\nLena")
+        while (view != null) {
+            assertEquals(0f, view.rotation, 0f)
+            view = view.parent as? View
+        }
+    }
+
+    @Test
     fun deletingAllDataAfterASavedRunLeavesNoRunAndStartsTheTourAgain() {
         onboarded()
         val payload = "Beule Indoor Kart;Bahn 1\n" +
