@@ -19,12 +19,9 @@ public final class H_2 {
     public float rotationZ;
     /** size of the layer (packed Size) */
     public long size;
-    /** density of the layer */
-    public z1.c_2 graphicsDensity;
 
-    public H_2(long size, z1.c_2 density) {
+    public H_2(long size) {
         this.size = size;
-        this.graphicsDensity = density;
     }
 
     /** setAlpha */

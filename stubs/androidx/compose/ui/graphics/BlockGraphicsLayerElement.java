@@ -20,7 +20,7 @@ public final class BlockGraphicsLayerElement implements D0.p_2 {
     }
 
     static void run(kotlin.jvm.functions.Function1 block, View view) {
-        K0.H_2 scope = new K0.H_2(J0.e_2.pack(view.getWidth(), view.getHeight()), z1.c_2.of(view.getContext()));
+        K0.H_2 scope = new K0.H_2(J0.e_2.pack(view.getWidth(), view.getHeight()));
         block.invoke(scope);
         scope.applyTo(view);
     }
