@@ -2,12 +2,11 @@ package app.race2;
 
 /**
  * The app's composable facade next to {@link RunScreens}: the screens behind the routes and the
- * helpers they share. Callers also name it DrawHelper, RunComponents, TourScreens,
- * TrophyComponents and ScreenComponents.
+ * helpers they share.
  */
 public abstract class CameraScreens {
 
-    // ---- shared: root scaffold and shared helpers (lead) ----
+    // ---- root scaffold and shared helpers ----
 
     /** The theme's content: the runner screen with the view model of the activity. */
     public static final z0.d_2 providedContent = new z0.d_2(-1316021347, false, new app.compose.LambdaSwitch(21));
@@ -50,9 +49,7 @@ public abstract class CameraScreens {
         }
     }
 
-    // ---- end of shared ----
-
-    // ---- scan: scan, duplicates, kart choice (issue 6) ----
+    // ---- scan, duplicates, kart choice ----
 
 
     /** Button label of the duplicate dialog: open the run that is already stored. */
@@ -97,7 +94,7 @@ public abstract class CameraScreens {
 
     /**
      * "Scannen": the camera card with the live QR reader while scanning is enabled (the start
-     * button otherwise), and the image import. Also called QrImportScreen.
+     * button otherwise), and the image import.
      */
     public static final void OverlayShowBase(boolean enabled, boolean busy, kotlin.jvm.functions.Function0 onStartCamera,
             kotlin.jvm.functions.Function0 onImportImage, kotlin.jvm.functions.Function1 onCode, kotlin.jvm.functions.Function1 onMessage,
@@ -203,9 +200,7 @@ public abstract class CameraScreens {
         return runtime.maxMemory() - (runtime.totalMemory() - runtime.freeMemory());
     }
 
-    // ---- end of scan ----
-
-    // ---- runs: run list, run page, edit, photos (issue 7) ----
+    // ---- run list, run page, edit, photos ----
 
     /** Shows one text; the color, size and weight are taken when given (0 / null keep the style's). */
     private static void runsText(String text, long color, long size, r1.k_2 weight, r0.n_2 composer) {
@@ -351,7 +346,7 @@ public abstract class CameraScreens {
     /**
      * "Meine Läufe": the header, the track filter, the cards of the stored runs (or the empty
      * state) and the backup hint. A tapped card goes to onOpen; onScan and onBackup lead to the
-     * scanner and the backup screen. Also called RunsPanel.
+     * scanner and the backup screen.
      */
     public static final void RunListScreen(java.util.List runs, p3.c_2 onOpen, p3.a_2 onScan, p3.a_2 onBackup, r0.n_2 composer, int changed) {
         composer.Z(-1263140375);
@@ -369,7 +364,7 @@ public abstract class CameraScreens {
         }
     }
 
-    /** A card: a rounded surface-colored column (also called PaddedColumn, SafeSection, InfoCard). */
+    /** A card: a rounded surface-colored column. */
     public static final void SectionCard(D0.p_2 modifier, kotlin.jvm.functions.Function3 content, r0.n_2 composer, int changed, int defaults) {
         composer.Y(1580183962);
         D0.p_2 base = (defaults & 1) != 0 || modifier == null ? D0.m_2.a : modifier;
@@ -382,7 +377,7 @@ public abstract class CameraScreens {
         composer.q(false);
     }
 
-    /** The round yellow badge with a kart number (also called drawNumberBadge). */
+    /** The round yellow badge with a kart number. */
     public static final void KartBadge(int kart, int changed, D0.p_2 modifier, r0.n_2 composer) {
         composer.Y(-1994474458);
         D0.p_2 base = modifier == null ? D0.m_2.a : modifier;
@@ -566,8 +561,7 @@ public abstract class CameraScreens {
 
     /**
      * "Foto aufnehmen": the live camera with the chosen template over it, the templates and the
-     * shutter. The picture goes to onFile as a file; failures go to onMessage. Also called
-     * screenBody.
+     * shutter. The picture goes to onFile as a file; failures go to onMessage.
      */
     public static final void PhotoCaptureScreen(D0.p_2 modifier, boolean enabled, kotlin.jvm.functions.Function1 onBytes,
             kotlin.jvm.functions.Function1 onFile, kotlin.jvm.functions.Function1 onMessage, OverlayStyle overlay,
@@ -624,7 +618,7 @@ public abstract class CameraScreens {
     /**
      * "Foto gestalten": the picture at uri, made upright and small (PhotoBytesLoader), with the
      * chosen template drawn in (OverlayImageCoroutine); "Foto speichern" hands the finished JPEG to
-     * onSave. Failures go to onMessage. Also called SaveDialog.
+     * onSave. Failures go to onMessage.
      */
     public static final void PhotoEditorScreen(android.net.Uri uri, p3.c_2 onSave, p3.a_2 onCancel, p3.c_2 onMessage, D0.p_2 modifier,
             OverlayStyle overlay, p3.c_2 onOverlay, r0.n_2 composer, int changed) {
@@ -694,9 +688,7 @@ public abstract class CameraScreens {
         }
     }
 
-    // ---- end of runs ----
-
-    // ---- race: race replay, best-lap loop, touch kart (issue 8) ----
+    // ---- race replay, best-lap loop, touch kart ----
 
     /** Label of the countdown's bottom button (RaceStartScreen). */
     public static final z0.d_2 trailingContent = new z0.d_2(1447402510, false, new ButtonLabelContent(16));
@@ -717,7 +709,7 @@ public abstract class CameraScreens {
     /**
      * "Rennsimulation": the replay of one saved run, the latest one at first; the other runs are
      * listed below the track to replay them, and the run card opens the run. Without a run the
-     * screen offers the scanner. Also called selectRun.
+     * screen offers the scanner.
      */
     public static final void RaceSimulationScreen(java.util.List runs, boolean reduceMotion, p3.a_2 onScan, p3.c_2 onOpen, boolean autoStart,
             String driverName, r0.n_2 composer, int changed) {
@@ -756,7 +748,7 @@ public abstract class CameraScreens {
     }
 
     /**
-     * The replay of one run (also called BestLapLoopScreen): every kart drives round its track at its
+     * The replay of one run: every kart drives round its track at its
      * own best-lap pace after a 3-2-1-green start, then into the pit lane, with Start/Pause,
      * "Neustart" and the speeds 1x, 4x and 8x. With onBack the screen is the best-lap loop and has
      * its two icons instead of the head panel; content follows below the controls. The countdown
@@ -1043,7 +1035,7 @@ public abstract class CameraScreens {
 
     /**
      * Decoration behind a screen (the app's and the start's): a kerb band at the bottom edge. It is
-     * left out while quiet. Also called BackgroundDecoration.
+     * left out while quiet.
      */
     public static final void ShowToggle(boolean quiet, D0.p_2 modifier, r0.n_2 composer, int changed) {
         composer.Z(-1306813413);
@@ -1254,9 +1246,7 @@ public abstract class CameraScreens {
         return value;
     }
 
-    // ---- end of race ----
-
-    // ---- stats: best times, goals, trophies (issue 9) ----
+    // ---- best times, goals, trophies ----
 
     /** Label of the button that stores the goal time of the shown lane. */
     public static final z0.d_2 goalButtonContent = runsLabel(1736318205, "Ziel speichern");
@@ -1283,7 +1273,7 @@ public abstract class CameraScreens {
     /**
      * "Bestzeiten": the statistics of the assigned runs for the chosen lane (best time, run count,
      * goal, history, the stored best times, which open their run through onSelect with its id),
-     * the goal input (onGoal gets lane and text) and the trophies. Also called showRunPicker.
+     * the goal input (onGoal gets lane and text) and the trophies.
      */
     public static final void BestTimesScreen(java.util.List runs, AppPreferences prefs, p3.e_2 onGoal, p3.c_2 onSelect, r0.n_2 composer, int changed) {
         composer.Z(-1717786409);
@@ -1371,7 +1361,7 @@ public abstract class CameraScreens {
     /**
      * A trophy badge: the cup in the tier's metal when unlocked, grey otherwise; label is its
      * description for accessibility, shine gives the progress of a shine over the cup when drawn
-     * (null or outside 0..1: none). Also called TrophyBadge.
+     * (null or outside 0..1: none).
      */
     public static final void ScanStatusItem(app.backup.ScanStatus tier, boolean unlocked, D0.p_2 modifier, String label, p3.a_2 shine,
             r0.n_2 composer, int changed, int defaults) {
@@ -1444,7 +1434,7 @@ public abstract class CameraScreens {
     /**
      * The celebration of a newly unlocked trophy, over the whole screen: it fades in with a burst,
      * shows the trophy and waits for a tap, which calls onDismiss. With reduceMotion it shows at
-     * once. Also called TrophyUnlockedDialog.
+     * once.
      */
     public static final void AchievementDialog(app.backup.Achievement trophy, boolean reduceMotion, kotlin.jvm.functions.Function0 onDismiss,
             r0.n_2 composer, int changed) {
@@ -1476,9 +1466,7 @@ public abstract class CameraScreens {
         }
     }
 
-    // ---- end of stats ----
-
-    // ---- share: share card (issue 10) ----
+    // ---- share card ----
 
     /** Label of the share screen's button that puts the prepared text on the clipboard. */
     public static final z0.d_2 copyTextLabel = new z0.d_2(-1164377542, false, new ButtonLabelContent(6));
@@ -1486,8 +1474,7 @@ public abstract class CameraScreens {
     /**
      * "Teilen": the choices of the card (SharePanelScreen: compact personal card, released names,
      * note, photo) with "Vorschau erstellen", then the rendered card with the share button and
-     * "Text kopieren". The view scrolls to a new preview (ShareFileCleanup). Also called
-     * showArchiveRun.
+     * "Text kopieren". The view scrolls to a new preview (ShareFileCleanup).
      */
     public static final void ShareScreen(app.backup.ArchiveRun run, PhotoStore store, p3.c_2 onMessage, r0.n_2 composer, int changed) {
         composer.Z(-1419640575);
@@ -1569,11 +1556,6 @@ public abstract class CameraScreens {
         }
     }
 
-    /** The restart form of {@link #ShareScreen}. */
-    public static final void showArchiveRun(app.backup.ArchiveRun run, PhotoStore store, p3.c_2 onMessage, r0.n_2 composer, int changed) {
-        ShareScreen(run, store, onMessage, composer, changed);
-    }
-
     /** The rendered card at half its size for the preview; null when it cannot be read. */
     private static android.graphics.Bitmap sharePreview(java.io.File card) {
         android.graphics.BitmapFactory.Options half = new android.graphics.BitmapFactory.Options();
@@ -1581,9 +1563,7 @@ public abstract class CameraScreens {
         return android.graphics.BitmapFactory.decodeFile(card.getPath(), half);
     }
 
-    // ---- end of share ----
-
-    // ---- backup: backup export and import (issue 11) ----
+    // ---- backup export and import ----
 
     /** Button label: open a backup file. */
     public static final z0.d_2 openBackupLabel = new z0.d_2(-1433526017, false, new ButtonLabelContent(3));
@@ -1610,8 +1590,7 @@ public abstract class CameraScreens {
     });
 
     /**
-     * "Sicherung/Import": export, open a backup file, and the preview of an opened one. Also called
-     * ExportImportMenu.
+     * "Sicherung/Import": export, open a backup file, and the preview of an opened one.
      */
     public static final void BackupScreen(int runCount, app.backup.BackupPreview preview, boolean busy, p3.a_2 onExport, p3.a_2 onBackup,
             p3.c_2 onImport, p3.a_2 onClear, r0.n_2 composer, int changed) {
@@ -1639,13 +1618,7 @@ public abstract class CameraScreens {
         }
     }
 
-    // ---- end of backup ----
-
-    // ---- reminders: reminders (issue 12) ----
-
-    // ---- end of reminders ----
-
-    // ---- tour: tour, settings, reset, example, info pages, greeting (issue 13) ----
+    // ---- tour, settings, reset, example, info pages, greeting ----
 
     /** Back button of the tour's five steps. */
     public static final z0.d_2 iconContent = new z0.d_2(-1011713598, false, new ButtonLabelContent(13));
@@ -1832,7 +1805,7 @@ public abstract class CameraScreens {
 
     /**
      * "Einstellungen": the local name, the three switches, reminders and deleting all data, with
-     * the question before everything is deleted. Also called PreferencesSection.
+     * the question before everything is deleted.
      */
     public static final void SettingsScreen(AppPreferences prefs, kotlin.jvm.functions.Function2 onFlag, kotlin.jvm.functions.Function1 onName,
             kotlin.jvm.functions.Function1 onReminders, kotlin.jvm.functions.Function0 onDeleteAll, r0.n_2 composer, int changed) {
@@ -1879,8 +1852,7 @@ public abstract class CameraScreens {
 
     /**
      * Every route without its own screen: the info pages by their title (Hilfe, Datenschutz,
-     * Lizenzen, Impressum, Kartbahn/Kontakt). Help offers the example run (onDemo). Also called
-     * DemoPage.
+     * Lizenzen, Impressum, Kartbahn/Kontakt). Help offers the example run (onDemo).
      */
     public static final void HomeScreen(String route, p3.a_2 onDemo, p3.c_2 onNavigate, r0.n_2 composer, int changed) {
         composer.Z(-1650934717);
@@ -2001,6 +1973,4 @@ public abstract class CameraScreens {
     public static final void hintRow(D0.p_2 modifier, String text, r0.n_2 composer, int changed, int defaults) {
         runsText(text, RunScreens.colorAccentAlt, y.c_2.A(13), null, composer);
     }
-
-    // ---- end of tour ----
 }

@@ -2,7 +2,7 @@ package app.race2;
 
 /**
  * Composable lambda that forwards its captured arguments either to
- * {@link DrawHelper#LoopStatusBadge} (kind 0) or to {@link DrawHelper#SectionContent}.
+ * {@link CameraScreens#LoopStatusBadge} (kind 0) or to {@link CameraScreens#SectionContent}.
  */
 public final class RaceActionCallback implements p3.e_2 {
     /** Selects which composable is called. */

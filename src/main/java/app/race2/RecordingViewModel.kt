@@ -226,7 +226,7 @@ class RecordingViewModel(
         check(!path.exists() || path.delete()) { "Private Datei konnte nicht gelöscht werden." }
     }
 
-    // ---- shared: start and navigation (lead) ----
+    // ---- start and navigation ----
 
     /** The settings the root screen reads: the stored preferences. */
     @JvmField val settings = pageState
@@ -241,9 +241,7 @@ class RecordingViewModel(
     /** Refreshes the trophies after runs changed; [force] tells the user about new ones. */
     suspend fun finishRun(force: Boolean) = refreshAchievements(force)
 
-    // ---- end of shared ----
-
-    // ---- scan: scan, duplicates, kart choice (issue 6) ----
+    // ---- scan, duplicates, kart choice ----
 
     init {
         // ScanImportJob decodes a picked QR image through this holder.
@@ -258,17 +256,7 @@ class RecordingViewModel(
     /** The duplicate dialog's "Bewusst separat speichern": the kept scan is saved as a run of its own. */
     fun separateDuplicate() = launchJob { PendingPayloadProcessor(this, 1)() }
 
-    // ---- end of scan ----
-
-    // ---- runs: run list, run page, edit, photos (issue 7) ----
-
-    // ---- end of runs ----
-
-    // ---- race: race replay (issue 8) ----
-
-    // ---- end of race ----
-
-    // ---- stats: best times, trophies (issue 9) ----
+    // ---- best times, trophies ----
 
     /** Unlocked trophies that were not celebrated yet, in trophy order; the first one is celebrated. */
     @JvmField val pendingTrophies = pageState.map { prefs ->
@@ -282,13 +270,7 @@ class RecordingViewModel(
         session.context.dataStore.updateData { stored -> stored.toMutablePreferences().also { markCelebrated(it) } }
     }
 
-    // ---- end of stats ----
-
-    // ---- share: share (issue 10) ----
-
-    // ---- end of share ----
-
-    // ---- backup: backup (issue 11) ----
+    // ---- backup ----
 
     init {
         // ScanImportJob stages a picked backup file through this holder.
@@ -300,13 +282,7 @@ class RecordingViewModel(
         launch { importRuns(overwrite) }
     }
 
-    // ---- end of backup ----
-
-    // ---- reminders: reminders (issue 12) ----
-
-    // ---- end of reminders ----
-
-    // ---- tour: tour, settings, reset, example, greeting (issue 13) ----
+    // ---- tour, settings, reset, example, greeting ----
 
     init {
         // Start-up housekeeping: an interrupted reset is resumed; otherwise trophies, reminders
@@ -340,8 +316,6 @@ class RecordingViewModel(
         }
         performReset()
     }
-
-    // ---- end of tour ----
 
     companion object {
         private const val ROUTE = "route"

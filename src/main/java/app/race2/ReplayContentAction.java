@@ -1,7 +1,7 @@
 package app.race2;
 
 /**
- * Composable lambda that calls {@link DrawHelper#drawNumberBadge} with its captured arguments.
+ * Composable lambda that calls {@link CameraScreens#KartBadge} with its captured arguments.
  */
 public final class ReplayContentAction implements p3.e_2 {
     public final int $digit;

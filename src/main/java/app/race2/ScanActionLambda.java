@@ -22,7 +22,7 @@ public final class ScanActionLambda implements Function2 {
 
     /**
      * Always sets kind 1; the fields then hold the preferences and the four callbacks for
-     * PreferencesSection.
+     * SettingsScreen.
      */
     public ScanActionLambda(AppPreferences appPreferences, Function2 function2, Function1 actionCallback, Function1 actionCallback1, Function0 action, int i) {
         this.kind = 1;

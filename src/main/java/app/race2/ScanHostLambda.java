@@ -107,7 +107,7 @@ public final class ScanHostLambda implements p3.e_2 {
                 final r0.n_2 composer = (r0.n_2) o;
                 ((Number) o1).intValue();
                 final int changed = r0.b_2.A(65);
-                CameraScreens.showArchiveRun(((ArchiveRun) this.first), ((PhotoStore) this.third), ((p3.c_2) this.second), composer, changed);
+                CameraScreens.ShareScreen(((ArchiveRun) this.first), ((PhotoStore) this.third), ((p3.c_2) this.second), composer, changed);
                 return b3.z_2.a;
             }
         }

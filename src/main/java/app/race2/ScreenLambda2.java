@@ -6,7 +6,7 @@ import app.share.ShareIntentLambda;
 import java.util.List;
 
 /**
- * kind records which constructor ran: 0 draws RunsPanel, 1 draws the share button, 2 shows the run
+ * kind records which constructor ran: 0 draws RunListScreen, 1 draws the share button, 2 shows the run
  * picker. The casts in k depend on that constructor's field order.
  */
 public final class ScreenLambda2 implements p3.e_2 {

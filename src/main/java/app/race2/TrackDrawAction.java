@@ -5,7 +5,7 @@ package app.race2;
  */
 public final class TrackDrawAction implements p3.e_2 {
     /**
-     * Passed unchanged as the first argument of ExportImportMenu.
+     * Passed unchanged as the first argument of BackupScreen.
      */
     public final int $$default;
     public final app.backup.BackupPreview info;
@@ -22,7 +22,7 @@ public final class TrackDrawAction implements p3.e_2 {
         int $changed = r0.b_2.A(1);
         p3.c_2 onShareFile = onShare;
         p3.a_2 onExportFile = onEdit;
-        // onShare and onEdit fill the share-file and export-file slots of ExportImportMenu, in
+        // onShare and onEdit fill the share-file and export-file slots of BackupScreen, in
         // that order.
         CameraScreens.BackupScreen($$default, info, expanded, onApply, onDismissRequest, onShareFile, onExportFile, a, $changed);
         return b3.z_2.a;

@@ -7,7 +7,7 @@ import app.race.TrackGeometry;
 import java.util.Map;
 
 /**
- * Composable lambda that calls {@link DrawHelper#drawTrackMap} with its captured arguments.
+ * Composable lambda that calls {@link CameraScreens#drawTrackMap} with its captured arguments.
  */
 public final class TrackMapComposer implements p3.e_2 {
     /** Track background image. */
