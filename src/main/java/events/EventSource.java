@@ -1,6 +1,6 @@
 package events;
 
-import E3.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Read-only view: subscribers can observe events but cannot publish through it.
@@ -8,5 +8,5 @@ import E3.g_2;
 public interface EventSource {
 
     /** Stream of published run events. */
-    g_2 events();
+    Flow events();
 }

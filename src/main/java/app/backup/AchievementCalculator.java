@@ -1,21 +1,16 @@
 package app.backup;
 
-
 import app.race.SortComparator;
 import kotlin.collections.CollectionsKt;
-import M.a_2;
 
-
-import d3.SetBuilder;
+import kotlin.collections.builders.SetBuilder;
 import kotlin.jvm.internal.Intrinsics;
-
-
-
 
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Set;
 
 /**
  * derives statistics and achievements from archived runs; the two tracks are numbered 1 and 2
@@ -73,7 +68,7 @@ public final class AchievementCalculator {
 
             // improvements are measured in the order this comparator gives
             SortComparator comparator = new SortComparator(2);
-            List sortedRuns = CollectionsKt.sortedWith(trackRuns, new a_2(2, comparator));
+            List sortedRuns = CollectionsKt.sortedWith(trackRuns, comparator);
             ArrayList points = new ArrayList<>();
             Iterator runIterator = sortedRuns.iterator();
             Long best = null;
@@ -246,11 +241,11 @@ public final class AchievementCalculator {
 
         // there are fifteen achievements above, so PLATINUM needs all of them and must stay the
         // last check
-        if (achievements.backing.size == 15) {
+        if (achievements.size() == 15) {
             achievements.add(Achievement.PLATINUM);
         }
 
-        SetBuilder built = achievements.build();
+        Set built = achievements.build();
         return new PersonalStatistics(trackStatistics, uniqueRuns.size(), built);
     }
 

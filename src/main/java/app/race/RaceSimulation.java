@@ -45,7 +45,7 @@ public final class RaceSimulation {
         final Long longest = (Long) maxOrNull;
         final long longValue = longest != null ? longest.longValue() : 0L;
         this.raceDurationMs = longValue;
-        final List finishOrder = c3.m_2.h0(results, new M.a_2(1, new SortComparator(0)));
+        final List finishOrder = c3.m_2.h0(results, new SortComparator(0));
         this.finishOrder = finishOrder;
         String statusMessage = null;
         // A zero duration blocks the simulation. Otherwise, having no positive best lap only sets

@@ -56,9 +56,8 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
                 // Other kinds act only on ON_CREATE, and haptics must then be a MainActivity.
                 if (event == Lifecycle.Event.ON_CREATE) {
                     OnBackInvokedDispatcher dispatcher = D1.u_2.a((MainActivity) this.haptics);
-                    b.y_2 backDispatcher = (b.y_2) this.overrideRule;
-                    backDispatcher.e = dispatcher;
-                    backDispatcher.d(backDispatcher.g);
+                    androidx.activity.OnBackPressedDispatcher backDispatcher = (androidx.activity.OnBackPressedDispatcher) this.overrideRule;
+                    backDispatcher.setOnBackInvokedDispatcher(dispatcher);
                 }
                 return;
         }

@@ -91,7 +91,7 @@ public final class QrImageDecoder extends h3.i_2 implements p3.e_2 {
                 // does even if the copy throws.
                 int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
                 bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
-                return D2.D_2.T(new R2.f_2(bitmap.getWidth(), bitmap.getHeight(), pixels));
+                return D2.D_2.T(new com.google.zxing.RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels));
             } finally {
                 bitmap.recycle();
             }

@@ -2,12 +2,12 @@ package app.race2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RunsIndexMigration extends q2.a_2 {
+public final class RunsIndexMigration extends androidx.room.migration.Migration {
     @Override
-    public final void a(w2.a_2 db) {
+    public final void migrate(androidx.sqlite.db.SupportSQLiteDatabase db) {
         Intrinsics.checkNotNullParameter(db, "db");
         // IF NOT EXISTS lets the migration run again without failing on an existing index.
-        db.v("CREATE INDEX IF NOT EXISTS index_runs_canonicalHash ON runs(canonicalHash)");
+        db.execSQL("CREATE INDEX IF NOT EXISTS index_runs_canonicalHash ON runs(canonicalHash)");
     }
 
     public RunsIndexMigration(int i, int i2) {

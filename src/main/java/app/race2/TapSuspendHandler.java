@@ -27,7 +27,7 @@ public final class TapSuspendHandler implements PointerInputEventHandler {
             Object obj = ((W0.I_2) pointerInputScope).O0(touchHistoryRecorder, continuation);
             // A suspended result is passed straight up, and only a finished run falls through to
             // unit.
-            if (obj == g3.a_2.COROUTINE_SUSPENDED) {
+            if (obj == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return obj;
             }
         }

@@ -41,7 +41,7 @@ public final class TouchHistoryRecorder extends h3.i_2 implements p3.e_2 {
         if (this.label == 0) {
             this.label = 1;
             event = scope.a(W0.m_2.Main, this);
-            if (event == g3.a_2.COROUTINE_SUSPENDED) {
+            if (event == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return event;
             }
         }
@@ -58,7 +58,7 @@ public final class TouchHistoryRecorder extends h3.i_2 implements p3.e_2 {
                 }
             }
             event = scope.a(W0.m_2.Main, this);
-            if (event == g3.a_2.COROUTINE_SUSPENDED) {
+            if (event == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return event;
             }
         }
