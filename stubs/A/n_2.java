@@ -45,13 +45,4 @@ public class n_2 implements androidx.compose.ui.graphics.Shape {
     public static K0.y_2 s(List colors, float startY, float endY) {
         return new LinearGradient(colors, null, LinearGradient.offset(0f, startY), LinearGradient.offset(0f, endY));
     }
-
-    /**
-     * lifecycle-viewmodel ViewModelProvider.create(owner): a provider over the owner's store with
-     * the default factory (an owner without a default factory of its own).
-     */
-    public static androidx.lifecycle.f0_2 o(androidx.lifecycle.g0_2 owner, Object factory, int defaults) {
-        androidx.lifecycle.f0_2 store = new androidx.lifecycle.f0_2(owner.getViewModelStore());
-        return new androidx.lifecycle.f0_2(store, new androidx.lifecycle.d0_2(new androidx.lifecycle.ViewModelProvider.NewInstanceFactory()), i2.a_2.b);
-    }
 }

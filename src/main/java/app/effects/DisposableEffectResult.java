@@ -15,9 +15,9 @@ public final class DisposableEffectResult implements r0.D_2 {
     @Override
     public final void a() {
         if (this.kind == 4) {
-            ((androidx.lifecycle.w) this.source).lifecycle.removeObserver(this.observer);
+            ((androidx.lifecycle.Lifecycle) this.source).removeObserver(this.observer);
         } else {
-            ((androidx.lifecycle.u_2) this.source).getLifecycle().removeObserver(this.observer);
+            ((androidx.lifecycle.LifecycleOwner) this.source).getLifecycle().removeObserver(this.observer);
         }
     }
 }

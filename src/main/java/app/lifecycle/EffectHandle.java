@@ -8,11 +8,11 @@ import app.race.TrailBuilder;
  */
 public final class EffectHandle implements r0.D_2 {
     public final int kind;
-    public final androidx.lifecycle.u_2 owner;
-    public final androidx.lifecycle.s_2 observer;
+    public final androidx.lifecycle.LifecycleOwner owner;
+    public final androidx.lifecycle.LifecycleEventObserver observer;
     public final TrailBuilder trail;
 
-    public EffectHandle(androidx.lifecycle.u_2 owner, androidx.lifecycle.s_2 observer, TrailBuilder trail, int kind) {
+    public EffectHandle(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.LifecycleEventObserver observer, TrailBuilder trail, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.observer = observer;

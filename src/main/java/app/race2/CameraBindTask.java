@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * becomes TRUE.
  */
 public final class CameraBindTask implements Runnable {
-    public final androidx.lifecycle.u_2 lifecycleOwner;
+    public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public final D.b_2 providerFuture;
     public final Context context;
     public final O.k_2 previewView;
@@ -30,7 +30,7 @@ public final class CameraBindTask implements Runnable {
             q3.r_2 state,
             Context context, q3.v_2 cameraRef,
             D.b_2 providerFuture, boolean withViewPort, O.k_2 previewView, y.N_2 imageUseCase, y.a0_2 useCase,
-            androidx.lifecycle.u_2 lifecycleOwner, y.C_2 extraUseCase, r0.V_2 messageState, r0.V_2 viewSizeState,
+            androidx.lifecycle.LifecycleOwner lifecycleOwner, y.C_2 extraUseCase, r0.V_2 messageState, r0.V_2 viewSizeState,
             r0.V_2 readyState) {
         this.state = state;
         this.context = context;

@@ -8,7 +8,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleOwner;
 import cameracontext.CameraContextHolder;
 import com.google.common.util.concurrent.ListenableFuture;
 import androidx.core.content.ContextCompat;
@@ -43,10 +43,10 @@ public final class CameraBindingEffect implements Function1 {
    public final r0.V_2 $onQrDetected;
    public final r0.V_2 $onQrError;
    public final y.N_2 $analyzer;
-   public final u_2 $lifecycleOwner;
+   public final LifecycleOwner $lifecycleOwner;
    public final r0.V_2 $torchEnabled$delegate;
 
-   public CameraBindingEffect(boolean checkSize, AtomicBoolean bound, Context context, r0.V_2 sizeState, O.k_2 previewView, r0.V_2 onQrDetected, r0.V_2 onQrError, y.N_2 analyzer, u_2 lifecycleOwner, r0.V_2 torchEnabled) {
+   public CameraBindingEffect(boolean checkSize, AtomicBoolean bound, Context context, r0.V_2 sizeState, O.k_2 previewView, r0.V_2 onQrDetected, r0.V_2 onQrError, y.N_2 analyzer, LifecycleOwner lifecycleOwner, r0.V_2 torchEnabled) {
       this.$checkSize = checkSize;
       this.$bound = bound;
       this.$context = context;

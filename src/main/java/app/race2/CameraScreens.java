@@ -138,7 +138,7 @@ public abstract class CameraScreens {
             java.util.concurrent.atomic.AtomicBoolean bound, r0.V_2 ready, r0.n_2 composer, int changed, int defaults) {
         composer.Z(-2043386745);
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.k(g2.e_2.a);
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.k(g2.e_2.a);
         O.k_2 previewView = (O.k_2) remembered(composer, () -> new O.k_2(context));
         r0.V_2 size = (r0.V_2) remembered(composer, () -> r0.b_2.s(new z1.l_2(0L)));
         y.N_2 ownCapture = (y.N_2) remembered(composer, y.N_2::new);
@@ -1107,7 +1107,7 @@ public abstract class CameraScreens {
             android.graphics.Bitmap sprite = (android.graphics.Bitmap) raceRemember(composer,
                     () -> new KartSpriteLoader(context, null).invokeSuspend(b3.z_2.a));
             androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.k(g2.e_2.a);
-            r0.b_2.e(owner, new MultiActionHandler(androidx.lifecycle.u_2.of(owner), resumed, trail, 7), composer);
+            r0.b_2.e(owner, new MultiActionHandler(owner, resumed, trail, 7), composer);
             boolean moving = (Boolean) running.getValue() && (Boolean) resumed.getValue();
             r0.b_2.h(moving, (kotlin.jvm.functions.Function2) (effectScope, cont) -> moving
                     ? TouchKartLoopKt.touchKartLoop(running, new TrackUpdater(trail, 1.0, 90 * density, 180 * density, pose, shortTrail, longTrail, running),
@@ -1876,7 +1876,7 @@ public abstract class CameraScreens {
     public static final void ActivityTaskEffect(int taskId, int changed, r0.n_2 composer, boolean busy) {
         composer.Y(-1174592245);
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) composer.k(g2.e_2.a);
+        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.k(g2.e_2.a);
         r0.V_2 busyFlag = r0.b_2.w(busy, composer);
         r0.V_2 pausedFlag = (r0.V_2) remembered(composer, () -> r0.b_2.s(false));
         r0.V_2 greeting = (r0.V_2) remembered(composer, () -> r0.b_2.s(null));
@@ -1912,7 +1912,7 @@ public abstract class CameraScreens {
                     () -> androidx.compose.animation.core.AnimatableKt.Animatable(0.0F, 0.01F));
             androidx.compose.animation.core.Animatable fade = (androidx.compose.animation.core.Animatable) remembered(composer,
                     () -> androidx.compose.animation.core.AnimatableKt.Animatable(0.0F, 0.01F));
-            androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) composer.k(g2.e_2.a);
+            androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.k(g2.e_2.a);
             r0.V_2 lifecycleState = E2.w.o(owner.getLifecycle().getCurrentStateFlow(), composer);
             r0.V_2 done = r0.b_2.w(onDone, composer);
             StartupSequence sequence = new StartupSequence(sweep, reduceMotion, size, fade, lifecycleState, done);

@@ -49,8 +49,8 @@ public final class MultiActionHandler implements p3.c_2 {
                 // The observer is registered at once, and the returned result keeps the registry
                 // and the observer together.
                 LifecycleEventHandler observer = new LifecycleEventHandler(0, (r0.V_2) this.state, (r0.V_2) this.callback);
-                androidx.lifecycle.w registry = (androidx.lifecycle.w) this.target;
-                registry.a(observer);
+                androidx.lifecycle.Lifecycle registry = (androidx.lifecycle.Lifecycle) this.target;
+                registry.addObserver(observer);
                 return new DisposableEffectResult(4, registry, observer);
             }
             case 1:
@@ -84,8 +84,8 @@ public final class MultiActionHandler implements p3.c_2 {
                 q3.k_2.e((r0.E_2) input, "$this$DisposableEffect");
                 // Here the Context comes from callback and the owner from target.
                 LifecycleEventHandler observer2 = new LifecycleEventHandler((Context) this.callback, (r0.V_2) this.state);
-                androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) this.target;
-                owner.c().a(observer2);
+                androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.target;
+                owner.getLifecycle().addObserver(observer2);
                 return new DisposableEffectResult(5, owner, observer2);
             }
             case 4: {
@@ -125,8 +125,8 @@ public final class MultiActionHandler implements p3.c_2 {
                 q3.k_2.e((r0.E_2) input, "$this$DisposableEffect");
                 // Like kinds 0 and 3, but the returned handle also carries the TrailBuilder.
                 LifecycleStateObserver observer3 = new LifecycleStateObserver(0, (r0.V_2) this.state);
-                androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) this.target;
-                owner.c().a(observer3);
+                androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.target;
+                owner.getLifecycle().addObserver(observer3);
                 return new EffectHandle(owner, observer3, (TrailBuilder) this.callback, 3);
             }
         }

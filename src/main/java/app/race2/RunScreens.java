@@ -136,10 +136,10 @@ public abstract class RunScreens {
                 vm = viewModel;
             } else {
                 // Default argument: resolve the view model from the current ViewModelStoreOwner.
-                androidx.lifecycle.g0_2 owner = (androidx.lifecycle.g0_2) composer.k(j2.a_2.a);
+                androidx.lifecycle.ViewModelStoreOwner owner = (androidx.lifecycle.ViewModelStoreOwner) composer.k(j2.a_2.a);
                 if (owner == null) {
                     composer.Y(1260197609);
-                    owner = androidx.lifecycle.V_2.d((View) composer.k(AndroidCompositionLocals_androidKt.f));
+                    owner = androidx.lifecycle.ViewTreeViewModelStoreOwner.get((View) composer.k(AndroidCompositionLocals_androidKt.f));
                 } else {
                     composer.Y(1260196493);
                 }
@@ -149,22 +149,21 @@ public abstract class RunScreens {
                     // local or the view.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                boolean hasDefaults = owner instanceof androidx.lifecycle.k_2;
-                i2.b_2 extras;
+                boolean hasDefaults = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory;
+                androidx.lifecycle.viewmodel.CreationExtras extras;
                 if (hasDefaults) {
-                    extras = ((b.l_2) owner).e();
+                    extras = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                 } else {
-                    extras = i2.a_2.b;
+                    extras = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 }
                 q3.e_2 modelClass = q3.w.a(RecordingViewModel.class);
-                androidx.lifecycle.f0_2 provider;
+                androidx.lifecycle.ViewModelProvider provider;
                 if (hasDefaults) {
-                    b.l_2 activity = (b.l_2) owner;
-                    androidx.lifecycle.f0_2 store = activity.f();
-                    androidx.lifecycle.d0_2 factory = (androidx.lifecycle.d0_2) activity.a0.getValue();
-                    provider = new androidx.lifecycle.f0_2(store, factory, extras);
+                    androidx.lifecycle.ViewModelStore store = owner.getViewModelStore();
+                    androidx.lifecycle.ViewModelProvider.Factory factory = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+                    provider = new androidx.lifecycle.ViewModelProvider(store, factory, extras);
                 } else {
-                    provider = A.n_2.o(owner, null, 6);
+                    provider = new androidx.lifecycle.ViewModelProvider(owner);
                 }
                 String className = modelClass.b();
                 // A class without a name cannot form the key below, so resolution stops here
@@ -175,7 +174,7 @@ public abstract class RunScreens {
                 // This is the androidx ViewModelProvider default key, so the instance is shared
                 // with any other default lookup of RecordingViewModel on the same owner.
                 String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className);
-                vm = (RecordingViewModel) ((M2.i_2) provider.a).j(modelClass, key);
+                vm = (RecordingViewModel) provider.get(key, kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
             }
             composer.r();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -345,7 +344,7 @@ public abstract class RunScreens {
                 composer.i0(cameraSlot);
             }
             r0.V_2 cameraGranted = (r0.V_2) cameraSlot;
-            androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.k(g2.e_2.a);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.k(g2.e_2.a);
             boolean lifecycleChanged = composer.i(context) | composer.i(lifecycleOwner);
             Object lifecycleEffect = composer.N();
             if (lifecycleChanged || lifecycleEffect == empty) {

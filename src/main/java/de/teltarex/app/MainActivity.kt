@@ -1,11 +1,12 @@
 package de.teltarex.app
 
 import android.os.Bundle
+import androidx.activity.ComponentActivity
 import androidx.activity.compose.ComponentActivityKt
 import app.race2.RunScreens
 
 /** The launcher activity: its content is the app's theme around the runner screen. */
-class MainActivity : b.l_2() {
+class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         ComponentActivityKt.setContent(this, null) { composer, _ ->
