@@ -49,11 +49,11 @@ public final class AchievementCalculator {
 
         // exactly tracks 1 and 2, so trackStatistics index 0 is track 1 and index 1 is track 2,
         // which the get(0) and get(1) calls below rely on
-        v3.b_2 tracks = new v3.b_2(1, 2, 1);
+        kotlin.ranges.IntRange tracks = new kotlin.ranges.IntRange(1, 2);
         ArrayList trackStatistics = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tracks, 10));
-        v3.c_2 trackIterator = tracks.iterator();
+        kotlin.collections.IntIterator trackIterator = tracks.iterator();
         int improvements = 0;
-        while (trackIterator.M) {
+        while (trackIterator.hasNext()) {
             int track = trackIterator.nextInt();
             ArrayList trackRuns = new ArrayList<>();
             int uniqueCount = uniqueRuns.size();

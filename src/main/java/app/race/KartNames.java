@@ -13,9 +13,9 @@ public abstract class KartNames {
         String found = null;
         final String[] candidates = {useFirstTwo ? first : null, useFirstTwo ? second : null, third, fourth};
         final c3.l_2 arraySequence = new c3.l_2(0, candidates);
-        final x3.e_2 transformingSequence = new x3.e_2(arraySequence, new app.compose.ValueMapper(3), 1);
-        final x3.d_2 filteringSequence = new x3.d_2(transformingSequence, false, new m2.K_2(2));
-        final x3.c_2 iterator = new x3.c_2(filteringSequence);
+        final kotlin.sequences.Sequence transformingSequence = kotlin.sequences.SequencesKt.map(arraySequence, new app.compose.ValueMapper(3));
+        final kotlin.sequences.Sequence filteringSequence = kotlin.sequences.SequencesKt.filterNot(transformingSequence, new m2.K_2(2));
+        final java.util.Iterator iterator = filteringSequence.iterator();
         while (iterator.hasNext()) {
             final Object next = iterator.next();
             final String candidate = (String) next;

@@ -78,11 +78,11 @@ public final class PitScheduler {
             }
         }
         // even indices take lanes from one edge, odd indices from the other, mapped to [-1, 1]
-        v3.b_2 indices = B.p_2.t(timedStarters);
+        kotlin.ranges.IntRange indices = kotlin.collections.CollectionsKt.getIndices(timedStarters);
         ArrayList laneOffsets = new ArrayList(c3.n_2.N(indices, 10));
-        v3.c_2 indexIterator = indices.iterator();
-        while (indexIterator.M) {
-            int index = indexIterator.a();
+        kotlin.collections.IntIterator indexIterator = indices.iterator();
+        while (indexIterator.hasNext()) {
+            int index = indexIterator.nextInt();
             int slot = index % 2 == 0 ? index / 2 : B.p_2.v(timedStarters) - index / 2;
             double offset;
             // A lone timed starter stays on the centre line.

@@ -89,23 +89,23 @@ public final class TrackPath {
      */
     public final double progressOf(Vec2 position) {
         final List points = this.points;
-        final v3.c_2 iterator = B.p_2.t(points).iterator();
-        if (!iterator.M) {
+        final kotlin.collections.IntIterator iterator = kotlin.collections.CollectionsKt.getIndices(points).iterator();
+        if (!iterator.hasNext()) {
             throw new NoSuchElementException();
         }
-        int n = iterator.a();
-        if (iterator.M) {
+        int n = iterator.nextInt();
+        if (iterator.hasNext()) {
             final Vec2 first = ((Vec2) points.get(n)).minus(position);
             double n3 = Math.hypot(first.x * 1122.0, first.y * 1402.0);
             do {
-                final int nextIndex = iterator.a();
+                final int nextIndex = iterator.nextInt();
                 final Vec2 offset = ((Vec2) points.get(nextIndex)).minus(position);
                 final double hypot = Math.hypot(offset.x * 1122.0, offset.y * 1402.0);
                 if (Double.compare(n3, hypot) > 0) {
                     n = nextIndex;
                     n3 = hypot;
                 }
-            } while (iterator.M);
+            } while (iterator.hasNext());
         }
         return cumulativeLengths[n] / totalLength;
     }

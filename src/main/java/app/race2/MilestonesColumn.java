@@ -124,22 +124,22 @@ public final class MilestonesColumn implements Function3 {
             composer.Y(1178050834);
 
             // One selection chip per lane
-            v3.c_2 it =
-                    new v3.d_2(1, 2, 1).iterator();
+            kotlin.collections.IntIterator it =
+                    new kotlin.ranges.IntRange(1, 2).iterator();
 
             r0.Q_2 empty;
             r0.b0_2 lane;
             // empty and lane are declared outside the loop because both are used after it: lane
             // feeds both section cards, and empty the record rows.
             while (true) {
-                boolean hasNext = it.M;
+                boolean hasNext = it.hasNext();
                 empty = r0.k_2.a;
                 lane = this.selectedLane;
                 if (!hasNext) {
                     break;
                 }
                 int laneNumber =
-                        it.a();
+                        it.nextInt();
 
                 boolean selected;
                 // A chip is selected only when lane's value equals its number; a value that

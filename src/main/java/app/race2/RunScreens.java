@@ -204,9 +204,9 @@ public abstract class RunScreens {
                 List runs = (List) runsState.getValue();
                 c3.l_2 runSequence = new c3.l_2(1, runs);
                 app.compose.ValueMapper runFilter = new app.compose.ValueMapper(25);
-                x3.d_2 filteredRuns = new x3.d_2(runSequence, true, runFilter);
+                kotlin.sequences.Sequence filteredRuns = kotlin.sequences.SequencesKt.filter(runSequence, runFilter);
                 ScanRecordComparator comparator = new ScanRecordComparator(1);
-                x3.c_2 runIterator = new x3.c_2(filteredRuns);
+                java.util.Iterator runIterator = filteredRuns.iterator();
                 Object best;
                 if (!runIterator.hasNext()) {
                     best = null;
