@@ -8,14 +8,14 @@ import android.os.Parcelable;
 
 import androidx.versionedparcelable.ParcelImpl;
 
-import e.a_2;
-import e.f_2;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.IntentSenderRequest;
 
 import q3.k_2;
 
 /**
  * One creator serving four parcelable types; kind 0 to 2 pick a type and any other kind falls back
- * to f_2, so createFromParcel and newArray must switch alike.
+ * to IntentSenderRequest, so createFromParcel and newArray must switch alike.
  */
 public final class ParcelCreatorFactory implements Parcelable.Creator {
 
@@ -41,10 +41,10 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
                 // The code is read first, then a flag int; 0 means no Intent follows, any other
                 // value means one does.
                 int code = parcel.readInt();
-                return new a_2(parcel.readInt() == 0 ? null : Intent.CREATOR.createFromParcel(parcel), code);
+                return new ActivityResult(code, parcel.readInt() == 0 ? null : Intent.CREATOR.createFromParcel(parcel));
             default:
                 k_2.e(parcel, "inParcel");
-                return new f_2(parcel);
+                return new IntentSenderRequest(parcel);
         }
     }
 
@@ -56,9 +56,9 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
             case 1:
                 return new h_2[i];
             case 2:
-                return new a_2[i];
+                return new ActivityResult[i];
             default:
-                return new f_2[i];
+                return new IntentSenderRequest[i];
         }
     }
 }
