@@ -22,7 +22,7 @@ import java.util.Map;
 
 /**
  * One Function1 whose behaviour is picked by classId. Ids above 28 reach the default branch, which
- * expects a v2.c_2 statement.
+ * expects a SQLiteStatement.
  */
 public final class ValueMapper implements Function1, p3.c_2 {
     public final int classId;
@@ -152,53 +152,53 @@ public final class ValueMapper implements Function1, p3.c_2 {
                 k1.s_2.e(semantics6, 0);
                 return Unit.INSTANCE;
             case 21:
-                v2.a_2 db = v2.a_2.of((androidx.sqlite.SQLiteConnection) obj);
+                androidx.sqlite.SQLiteConnection db = (androidx.sqlite.SQLiteConnection) obj;
                 // The statement is closed in finally, so it is released even if Q throws.
-                v2.c_2 delete = db.Z("DELETE FROM runs");
+                androidx.sqlite.SQLiteStatement delete = db.prepare("DELETE FROM runs");
                 try {
-                    delete.Q();
+                    delete.step();
                 } finally {
                     delete.close();
                 }
                 return Unit.INSTANCE;
             case 22:
-                v2.a_2 db2 = v2.a_2.of((androidx.sqlite.SQLiteConnection) obj);
+                androidx.sqlite.SQLiteConnection db2 = (androidx.sqlite.SQLiteConnection) obj;
                 // Cases 22 and 23 are identical. Columns are looked up by name, so the column
                 // order of SELECT * does not matter. Rows come newest scannedAt first, with id
                 // breaking ties.
-                v2.c_2 query = db2.Z("SELECT * FROM runs ORDER BY scannedAt DESC, id");
+                androidx.sqlite.SQLiteStatement query = db2.prepare("SELECT * FROM runs ORDER BY scannedAt DESC, id");
                 try {
                     int iColumnIndex = M2.f_2.B(query, "id");
                     int iColumnIndex2 = M2.f_2.B(query, "canonicalHash");
                     int iColumnIndex3 = M2.f_2.B(query, "scannedAt");
                     int iColumnIndex4 = M2.f_2.B(query, "document");
                     ArrayList arrayList = new ArrayList();
-                    while (query.Q()) {
+                    while (query.step()) {
                         // id, canonicalHash and document become null for SQL NULL; scannedAt is
                         // read without a null check.
-                        arrayList.add(new RunEntity(query.G(iColumnIndex) ? null : query.n(iColumnIndex),
-                                query.G(iColumnIndex2) ? null : query.n(iColumnIndex2),
-                                query.q(iColumnIndex3),
-                                query.G(iColumnIndex4) ? null : query.n(iColumnIndex4)));
+                        arrayList.add(new RunEntity(query.isNull(iColumnIndex) ? null : query.getText(iColumnIndex),
+                                query.isNull(iColumnIndex2) ? null : query.getText(iColumnIndex2),
+                                query.getLong(iColumnIndex3),
+                                query.isNull(iColumnIndex4) ? null : query.getText(iColumnIndex4)));
                     }
                     return arrayList;
                 } finally {
                     query.close();
                 }
             case 23:
-                v2.a_2 db3 = v2.a_2.of((androidx.sqlite.SQLiteConnection) obj);
-                v2.c_2 query2 = db3.Z("SELECT * FROM runs ORDER BY scannedAt DESC, id");
+                androidx.sqlite.SQLiteConnection db3 = (androidx.sqlite.SQLiteConnection) obj;
+                androidx.sqlite.SQLiteStatement query2 = db3.prepare("SELECT * FROM runs ORDER BY scannedAt DESC, id");
                 try {
                     int iColumnIndex5 = M2.f_2.B(query2, "id");
                     int iColumnIndex6 = M2.f_2.B(query2, "canonicalHash");
                     int iColumnIndex7 = M2.f_2.B(query2, "scannedAt");
                     int iColumnIndex8 = M2.f_2.B(query2, "document");
                     ArrayList arrayList2 = new ArrayList();
-                    while (query2.Q()) {
-                        arrayList2.add(new RunEntity(query2.G(iColumnIndex5) ? null : query2.n(iColumnIndex5),
-                                query2.G(iColumnIndex6) ? null : query2.n(iColumnIndex6),
-                                query2.q(iColumnIndex7),
-                                query2.G(iColumnIndex8) ? null : query2.n(iColumnIndex8)));
+                    while (query2.step()) {
+                        arrayList2.add(new RunEntity(query2.isNull(iColumnIndex5) ? null : query2.getText(iColumnIndex5),
+                                query2.isNull(iColumnIndex6) ? null : query2.getText(iColumnIndex6),
+                                query2.getLong(iColumnIndex7),
+                                query2.isNull(iColumnIndex8) ? null : query2.getText(iColumnIndex8)));
                     }
                     return arrayList2;
                 } finally {
@@ -250,10 +250,10 @@ public final class ValueMapper implements Function1, p3.c_2 {
                 }
                 return strReplace;
             default:
-                v2.c_2 statement = v2.c_2.of((androidx.sqlite.SQLiteStatement) obj);
+                androidx.sqlite.SQLiteStatement statement = (androidx.sqlite.SQLiteStatement) obj;
                 Intrinsics.checkNotNullParameter(statement, "it");
                 // Returns whatever Q returns for the given statement.
-                return statement.Q();
+                return statement.step();
         }
     }
 

@@ -19,36 +19,36 @@ public final class RunUpsertAdapter implements p3.c_2 {
         switch (this.variant) {
             case 0:
                 {
-                    v2.a_2 connection = v2.a_2.of((androidx.sqlite.SQLiteConnection) obj);
+                    androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) obj;
                     Object unused = this.owner.insertAdapter;
                     q3.k_2.e(connection, "connection");
                     // OR ABORT: any constraint violation aborts this statement and the error is
                     // rethrown below.
-                    v2.c_2 statement = connection.Z("INSERT OR ABORT INTO `runs` (`id`,`canonicalHash`,`scannedAt`,`document`) VALUES (?,?,?,?)");
+                    androidx.sqlite.SQLiteStatement statement = connection.prepare("INSERT OR ABORT INTO `runs` (`id`,`canonicalHash`,`scannedAt`,`document`) VALUES (?,?,?,?)");
                     try {
                         // Bind indexes are 1-based and follow the column list. Null strings are
                         // bound as SQL NULL.
                         String id = this.run.id;
                         if (id == null) {
-                            statement.e(1);
+                            statement.bindNull(1);
                         } else {
-                            statement.m(id, 1);
+                            statement.bindText(1, id);
                         }
                         String canonicalHash = this.run.canonicalHash;
                         if (canonicalHash == null) {
-                            statement.e(2);
+                            statement.bindNull(2);
                         } else {
-                            statement.m(canonicalHash, 2);
+                            statement.bindText(2, canonicalHash);
                         }
                         // scannedAt is a primitive long, so it has no null branch.
-                        statement.o(this.run.scannedAt, 3);
+                        statement.bindLong(3, this.run.scannedAt);
                         String document = this.run.document;
                         if (document == null) {
-                            statement.e(4);
+                            statement.bindNull(4);
                         } else {
-                            statement.m(document, 4);
+                            statement.bindText(4, document);
                         }
-                        statement.Q();
+                        statement.step();
                     } catch (Throwable e) {
                         try {
                             throw e;
@@ -61,40 +61,40 @@ public final class RunUpsertAdapter implements p3.c_2 {
                 }
             default:
                 {
-                    v2.a_2 connection = v2.a_2.of((androidx.sqlite.SQLiteConnection) obj);
+                    androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) obj;
                     Object unused = this.owner.updateAdapter;
                     q3.k_2.e(connection, "connection");
                     // The WHERE key is the run's own id, so the id column is rewritten with the
                     // same value.
-                    v2.c_2 statement = connection.Z("UPDATE OR ABORT `runs` SET `id` = ?,`canonicalHash` = ?,`scannedAt` = ?,`document` = ? WHERE `id` = ?");
+                    androidx.sqlite.SQLiteStatement statement = connection.prepare("UPDATE OR ABORT `runs` SET `id` = ?,`canonicalHash` = ?,`scannedAt` = ?,`document` = ? WHERE `id` = ?");
                     try {
                         String id = this.run.id;
                         if (id == null) {
-                            statement.e(1);
+                            statement.bindNull(1);
                         } else {
-                            statement.m(id, 1);
+                            statement.bindText(1, id);
                         }
                         String canonicalHash = this.run.canonicalHash;
                         if (canonicalHash == null) {
-                            statement.e(2);
+                            statement.bindNull(2);
                         } else {
-                            statement.m(canonicalHash, 2);
+                            statement.bindText(2, canonicalHash);
                         }
-                        statement.o(this.run.scannedAt, 3);
+                        statement.bindLong(3, this.run.scannedAt);
                         String document = this.run.document;
                         if (document == null) {
-                            statement.e(4);
+                            statement.bindNull(4);
                         } else {
-                            statement.m(document, 4);
+                            statement.bindText(4, document);
                         }
                         // Repeats the id from index 1. A null id matches no row, since NULL = NULL
                         // is never true in SQL.
                         if (id == null) {
-                            statement.e(5);
+                            statement.bindNull(5);
                         } else {
-                            statement.m(id, 5);
+                            statement.bindText(5, id);
                         }
-                        statement.Q();
+                        statement.step();
                     } catch (Throwable e) {
                         try {
                             throw e;
@@ -106,10 +106,10 @@ public final class RunUpsertAdapter implements p3.c_2 {
                     // changes() reports the rows touched by the UPDATE. The count is read from
                     // column 0, but the method returns the same result even when zero rows
                     // matched.
-                    v2.c_2 changes = connection.Z("SELECT changes()");
+                    androidx.sqlite.SQLiteStatement changes = connection.prepare("SELECT changes()");
                     try {
-                        changes.Q();
-                        changes.q(0);
+                        changes.step();
+                        changes.getLong(0);
                     } catch (Throwable e) {
                         try {
                             throw e;
