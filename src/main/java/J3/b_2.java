@@ -20,7 +20,7 @@ import app.race2.RunScreens;
 import app.race2.SettingsActions;
 import app.race2.StateUpdater;
 
-import navigation.TabActions;
+import app.race2.BottomBarItemAction;
 
 import a0.k0_2;
 import a0.w;
@@ -198,7 +198,7 @@ public final class b_2 implements p3.f_2 {
                         boolean changed = composer.i(viewModel) | composer.g(string);
                         Object onClick = composer.N();
                         if (changed || onClick == r0.k_2.a) {
-                            onClick = new TabActions(14, viewModel, string);
+                            onClick = new BottomBarItemAction(14, viewModel, string);
                             composer.i0(onClick);
                         }
                         // Only bits 1–3 of n2 are passed on, together with the fixed 0x180C00

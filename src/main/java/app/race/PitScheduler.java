@@ -21,7 +21,7 @@ public final class PitScheduler {
     public final Vec2 pitOffset;
     public final double trackLength;
     public final double gapFactor;
-    public final M2.e_2 mapper;
+    public final TrackCalibrationMapper mapper;
     public final boolean multipleEntries;
     public final TrackGeometry track;
     public final List startOrder;
@@ -39,13 +39,13 @@ public final class PitScheduler {
         this.laneSpacing = Math.hypot(55.2d, 55.2d) + 48.0d;
         this.trackLength = track.loop.totalLength;
         this.gapFactor = 0.12d;
-        M2.e_2 mapping = new M2.e_2(track);
+        TrackCalibrationMapper mapping = new TrackCalibrationMapper(track);
         this.mapper = mapping;
         this.trackHeading = new TrackHeading(track);
-        CalibrationTable calibration = (CalibrationTable) mapping.M;
+        CalibrationTable calibration = mapping.calibration;
         double pitEntryProgress = track.pitEntryProgress;
         this.pitDistance = calibration.sample(pitEntryProgress, 2);
-        double radians = Math.toRadians(mapping.u(pitEntryProgress));
+        double radians = Math.toRadians(mapping.headingAt(pitEntryProgress));
         double lowerSample = calibration.sample(pitEntryProgress, 0);
         double upperSample = calibration.sample(pitEntryProgress, 1);
         double clampedOffset = a.a_2.e(0.0d, lowerSample, upperSample);

@@ -164,10 +164,10 @@ public final class RaceSimulation {
             } else {
                 smoothstep = 1.0;
             }
-            final M2.e_2 mapper = model.mapper;
+            final TrackCalibrationMapper mapper = model.mapper;
             double centerLane;
             if (b) {
-                final CalibrationTable table = (CalibrationTable) mapper.M;
+                final CalibrationTable table = mapper.calibration;
                 centerLane = a.a_2.e(0.0, table.sample(progress, 0), table.sample(progress, 1));
             } else {
                 centerLane = 0.0;
@@ -176,7 +176,7 @@ public final class RaceSimulation {
             // Lanes spread only when there are several entries. The lane value goes through (v +
             // 1) / 2 to pick a point between the channel 0 and channel 1 samples.
             if (b && model.multipleEntries) {
-                final CalibrationTable table = (CalibrationTable) mapper.M;
+                final CalibrationTable table = mapper.calibration;
                 final double lower = table.sample(progress, 0);
                 targetLane = (table.sample(progress, 1) - lower) * ((a.a_2.e(pitEntryState.lane, -1.0, 1.0) + 1.0) / 2.0) + lower;
             } else {
@@ -188,10 +188,10 @@ public final class RaceSimulation {
             double degrees = trackSample.headingDegrees;
             // The mapper heading is used on loop, approach and waiting stages. All other stages
             // use the sampled path heading.
-            final double heading = Math.toRadians(!b && raceStage != RaceStage.WAITING_PIT ? degrees : mapper.u(progress));
+            final double heading = Math.toRadians(!b && raceStage != RaceStage.WAITING_PIT ? degrees : mapper.headingAt(progress));
             double n3;
             if (b) {
-                n3 = ((CalibrationTable) mapper.M).sample(progress, 2);
+                n3 = mapper.calibration.sample(progress, 2);
             } else {
                 final double pitDistance = model.pitDistance;
                 // On the loop this value comes from calibration channel 2. Waiting uses
@@ -218,7 +218,7 @@ public final class RaceSimulation {
                         throw new IllegalArgumentException("Failed requirement.");
                     }
                     Vec2 drift;
-                    if (((TrackGeometry) mapper.L).trackNumber != 2) {
+                    if (mapper.track.trackNumber != 2) {
                         drift = new Vec2(0.0, 0.0);
                     } else {
                         final double rise = M2.f_2.O(a.a_2.e(travelled / 25.0, 0.0, 1.0));

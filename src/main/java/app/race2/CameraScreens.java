@@ -360,7 +360,7 @@ public abstract class CameraScreens {
                 new a0.g_2(14), null, new GalleryContentLambda(runs, (r0.V_2) trackSlot, onScan, onBackup, onOpen, 0), composer, 0);
         r0.m0 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenLambda2(runs, onOpen, onScan, onBackup, changed);
+            scope.d = new ListScreensContent(runs, onOpen, onScan, onBackup, changed);
         }
     }
 
@@ -426,7 +426,7 @@ public abstract class CameraScreens {
         app.backup.ResultRow row = (app.backup.ResultRow) renameRow.getValue();
         if (row != null) {
             composer.Y(-1186306553);
-            o0.y1_2.a(new StateResetAction(renameRow, 0), z0.j_2.d(-1460734216, new ScreenLambda2(onChange, row, renameText, renameRow), composer),
+            o0.y1_2.a(new StateResetAction(renameRow, 0), z0.j_2.d(-1460734216, new ListScreensContent(onChange, row, renameText, renameRow), composer),
                     null, z0.j_2.d(-1817409386, new ShareSettingsContent(renameRow, 1), composer), new app.compose.LambdaSwitch(7),
                     z0.j_2.d(1531776275, new ShareSettingsContent(renameText, 2), composer), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0x3F84);
         } else {
@@ -1306,7 +1306,7 @@ public abstract class CameraScreens {
         screenColumn(composer, (p3.f_2) (scope, c, flags) -> body.invoke(scope, c, flags));
         r0.m0 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenLambda2(runs, prefs, onGoal, onSelect, changed);
+            scope.d = new ListScreensContent(runs, prefs, onGoal, onSelect, changed);
         }
     }
 

@@ -213,7 +213,7 @@ public final class MilestonesColumn implements Function3 {
                         composer.N();
 
                 if (clickChanged || clickCallback == empty) {
-                    clickCallback = new Q3.k_2(3, clickHandler, record);
+                    clickCallback = new ClickAction(3, clickHandler, record);
                     composer.i0(clickCallback);
                 }
 

@@ -6,7 +6,7 @@ import android.graphics.BitmapFactory;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.actions.IndexedLambdaTwo;
+import app.actions.UnassignKartAction;
 import app.backup.AchievementCalculator;
 import app.backup.ArchiveRun;
 import app.backup.BestTimePoint;
@@ -263,7 +263,7 @@ public final class PanelContent implements p3.f_2 {
                             boolean runActionChanged = composer.g(onRunAction);
                             Object runAction = composer.N();
                             if (runActionChanged || runAction == emptyMarker) {
-                                runAction = new IndexedLambdaTwo(5, onRunAction);
+                                runAction = new UnassignKartAction(5, onRunAction);
                                 composer.i0(runAction);
                             }
                             o0.y1_2.j((p3.a_2) runAction, null, false, null, null, null, CameraScreens.runActionButtonContent, composer, 805306368, 510);

@@ -55,7 +55,7 @@ public final class PositionListContent implements Function3 {
                             // The click action is rebuilt only when the callback or the row
                             // changed, or when nothing was remembered yet.
                             if (changed || rememberedValue == empty) {
-                                rememberedValue = new Q3.k_2(1, callback, row);
+                                rememberedValue = new ClickAction(1, callback, row);
                                 composer.i0(rememberedValue);
                             }
                             D0.p_2 modifier2 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(androidx.compose.foundation.a_2.e(modifier1,
@@ -65,7 +65,7 @@ public final class PositionListContent implements Function3 {
                             // The second remembered value depends on the row alone, so a new
                             // callback does not rebuild it.
                             if (rowChanged || rememberedValue2 == empty) {
-                                rememberedValue2 = new O3.O_2(3, row);
+                                rememberedValue2 = new KartBadgeSemantics(3, row);
                                 composer.i0(rememberedValue2);
                             }
                             D0.p_2 modifier3 = k1.l_2.a(modifier2, false, (Function1) rememberedValue2);

@@ -13,7 +13,6 @@ private val stores = java.util.WeakHashMap<Context, DataStore<Preferences>>()
  * The app's one preference store: settings, progress, trophies and the reminder state all live
  * in it (the settings screen reads the reminder keys). One per application object.
  */
-@get:JvmName("getPreferences2")
 val Context.dataStore: DataStore<Preferences>
     get() = synchronized(stores) {
         stores.getOrPut(applicationContext) {

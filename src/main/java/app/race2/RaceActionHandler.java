@@ -37,7 +37,7 @@ public final class RaceActionHandler implements p3.e_2 {
                         // nothing was remembered yet. Otherwise the stored one is reused, so the
                         // button keeps the same callback object.
                         if (changed || rememberedValue == r0.k_2.a) {
-                            I0.g_2 reference = new I0.g_2(0, viewModel, RecordingViewModel.class, "separateDuplicate",
+                            DuplicateDialogAction reference = new DuplicateDialogAction(0, viewModel, RecordingViewModel.class, "separateDuplicate",
                                     "separateDuplicate()V", 0, 5);
                             composer.i0(reference);
                             rememberedValue = reference;

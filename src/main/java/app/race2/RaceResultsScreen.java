@@ -203,7 +203,7 @@ public final class RaceResultsScreen implements p3.f_2 {
                 // The click handler survives across passes and is rebuilt only when the selection
                 // state or the row object changes.
                 if (rowChanged || onRowClick == empty) {
-                    onRowClick = new Q3.k_2(4, row, selectedRowState);
+                    onRowClick = new ClickAction(4, row, selectedRowState);
                     composer.i0(onRowClick);
                 }
                 D0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(rowBackground, false, null, (p3.a_2) onRowClick, 7), 14);

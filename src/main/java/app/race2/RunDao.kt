@@ -3,7 +3,7 @@ package app.race2
 import kotlinx.coroutines.flow.Flow
 
 /**
- * Access to the `runs` table, newest scannedAt first in every read. [RunEntity_owner] is the
+ * Access to the `runs` table, newest scannedAt first in every read. [RunDao_Impl] is the
  * implementation.
  */
 interface RunDao {

@@ -469,7 +469,7 @@ public abstract class RunScreens {
             boolean backChanged = composer.g(drawerState) | composer.i(coroutineScope) | composer.i(vm) | composer.g(titleState);
             Object backSlot = composer.N();
             if (backChanged || backSlot == empty) {
-                N2.o_2 onBack = new N2.o_2(drawerState, coroutineScope, vm, titleState, 3);
+                RootBackAction onBack = new RootBackAction(drawerState, coroutineScope, vm, titleState, 3);
                 // Stored before assignment, so the same instance is both remembered and used.
                 composer.i0(onBack);
                 backSlot = onBack;
@@ -497,7 +497,7 @@ public abstract class RunScreens {
                 boolean vmChanged = composer.i(vm);
                 Object cancelSlot = composer.N();
                 if (vmChanged || cancelSlot == empty) {
-                    I0.g_2 cancelDuplicate = new I0.g_2(0, vm, RecordingViewModel.class, "cancelDuplicate", "cancelDuplicate()V", 0, 4);
+                    DuplicateDialogAction cancelDuplicate = new DuplicateDialogAction(0, vm, RecordingViewModel.class, "cancelDuplicate", "cancelDuplicate()V", 0, 4);
                     composer.i0(cancelDuplicate);
                     cancelSlot = cancelDuplicate;
                 }

@@ -5,10 +5,10 @@ package app.race2;
  */
 public final class RunUpsertAdapter implements p3.c_2 {
     public final int variant;
-    public final RunEntity_owner owner;
+    public final RunDao_Impl owner;
     public final RunEntity run;
 
-    public RunUpsertAdapter(RunEntity_owner owner, RunEntity run, int variant) {
+    public RunUpsertAdapter(RunDao_Impl owner, RunEntity run, int variant) {
         this.variant = variant;
         this.owner = owner;
         this.run = run;

@@ -6,7 +6,6 @@ import app.backup.ArchiveRun;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import sheet.SheetLambda;
 
 /**
  * Scaffold body of the scan screen. It only forwards captured states and launchers into slot
@@ -89,7 +88,7 @@ public final class ScanScreenContent implements Function2 {
             z0.d_2 composableLambda0 = z0.j_2.d(-747039811, new ThemedContentLambda((B3.z_2) coroutineScope0, screenModel0, 0), ((r0.n_2)object0));
             RecordingViewModel recordingViewModel0 = this.viewModel;
             z0.d_2 composableLambda1 = z0.j_2.d(-169844098, new ComposeLambda(3, this.runName, recordingViewModel0), ((r0.n_2)object0));
-            z0.d_2 composableLambda2 = z0.j_2.d(407351615, new SheetLambda(4, this.uiState), ((r0.n_2)object0));
+            z0.d_2 composableLambda2 = z0.j_2.d(407351615, new SnackbarHostContent(4, this.uiState), ((r0.n_2)object0));
             r0.V_2 mutableState0 = this.photoTaken;
             r0.V_2 mutableState1 = this.showResults;
             r0.V_2 mutableState2 = this.showError;

@@ -1,6 +1,5 @@
 package app.race2;
 
-import common.LabelContent;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -164,7 +163,7 @@ public final class ScreenContentLambda implements p3.f_2 {
                 Iterator it2 = destinations.iterator();
                 while (it2.hasNext()) {
                     String destination = (String) it2.next();
-                    z0.d_2 content = z0.j_2.d(1965245987, new LabelContent(5, destination), composer2);
+                    z0.d_2 content = z0.j_2.d(1965245987, new DrawerItemLabel(5, destination), composer2);
                     boolean areEqual = q3.k_2.a((String) this.selectedState.getValue(), destination);
                     // All six inputs of DrawerItemAction are keys, so the stored action is
                     // replaced when any of them changes.

@@ -1,6 +1,5 @@
 package app.race2;
 
-import actions.ThemedContentLambda2;
 
 /**
  * Kind 0 draws the themed shell and nests a kind 1 instance with the same scope and drawer. Every
@@ -75,7 +74,7 @@ public final class ThemedContentLambda implements p3.e_2 {
                 // The action is rebuilt when scope or drawerState changes, so it never acts on an
                 // old drawer.
                 if (changed || rememberedValue == r0.k_2.a) {
-                    rememberedValue = new ThemedContentLambda2(13, scope, drawerState);
+                    rememberedValue = new OpenDrawerAction(13, scope, drawerState);
                     composer2.i0(rememberedValue);
                 }
                 o0.y1_2.f((p3.a_2) rememberedValue, null, false, null, CameraScreens.ConfirmLambda, composer2, 196608);

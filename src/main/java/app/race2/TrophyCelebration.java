@@ -144,7 +144,7 @@ public final class TrophyCelebration implements p3.e_2 {
             if (animationChanged || onBadgeClick == empty) {
                 // The click lambda captures badgeAnimation, so it is rebuilt when that object
                 // changes.
-                onBadgeClick = new E2.q_2(10, animation);
+                onBadgeClick = new AnimatableValueReader(10, animation);
                 composer.i0(onBadgeClick);
             }
             CameraScreens.ScanStatusItem(tier, true, badgeModifier, null, (p3.a_2) onBadgeClick, composer, 48, 8);

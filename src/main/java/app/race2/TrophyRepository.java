@@ -12,7 +12,6 @@ import kotlin.collections.EmptySet;
 import kotlin.coroutines.Continuation;
 import androidx.datastore.core.DataStore;
 import kotlinx.coroutines.flow.Flow;
-import flow.PreferencesHolder;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -28,8 +27,8 @@ public final class TrophyRepository {
 
    public TrophyRepository(Context context) {
       this.context = context;
-      Flow data = PreferencesKt.getPreferences2(context).getData();
-      this.trophyFlow = new PreferencesHolder(3, data, this);
+      Flow data = PreferencesKt.getDataStore(context).getData();
+      this.trophyFlow = new AppPreferencesFlow(3, data, this);
    }
 
    // reads the stored trophy names under the given key, skipping unknown names
@@ -80,7 +79,7 @@ public final class TrophyRepository {
    }
 
    public final Object saveText(String key, String value, Continuation continuation) {
-      Object result = androidx.datastore.preferences.core.PreferencesKt.edit(PreferencesKt.getPreferences2(this.context), new SaveTextCoroutine(key, value, (Continuation)null), continuation);
+      Object result = androidx.datastore.preferences.core.PreferencesKt.edit(PreferencesKt.getDataStore(this.context), new SaveTextCoroutine(key, value, (Continuation)null), continuation);
       // Returns the suspension marker when the edit suspends, so the caller resumes later.
       // Otherwise it returns Unit once the write is done.
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
@@ -88,7 +87,7 @@ public final class TrophyRepository {
 
    public final Object setFlag(String key, boolean value, Continuation continuation) {
       // Same contract as saveText, for a boolean value.
-      Object result = androidx.datastore.preferences.core.PreferencesKt.edit(PreferencesKt.getPreferences2(this.context), new SaveFlagCoroutine(key, value, (Continuation)null), continuation);
+      Object result = androidx.datastore.preferences.core.PreferencesKt.edit(PreferencesKt.getDataStore(this.context), new SaveFlagCoroutine(key, value, (Continuation)null), continuation);
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       } else {
@@ -98,7 +97,7 @@ public final class TrophyRepository {
 
    public final Object saveAchievements(Set<Achievement> eligible, boolean notify, Continuation continuation) {
       // Same contract as saveText; the edit merges eligible into the stored trophies.
-      Object result = androidx.datastore.preferences.core.PreferencesKt.edit(PreferencesKt.getPreferences2(this.context), new SaveTrophiesCoroutine(this, eligible, notify, (Continuation)null), continuation);
+      Object result = androidx.datastore.preferences.core.PreferencesKt.edit(PreferencesKt.getDataStore(this.context), new SaveTrophiesCoroutine(this, eligible, notify, (Continuation)null), continuation);
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 }

@@ -225,7 +225,7 @@ public final class TrophyScreenContent implements Function2 {
                 // Rebuilt only when lane reports a change or nothing was stored yet; otherwise the
                 // stored StateUpdater is reused.
                 if (laneChanged || rememberedLane == empty) {
-                    rememberedLane = new O3.StateUpdater(6, lane);
+                    rememberedLane = new IntStateSetter(6, lane);
                     composer.i0(rememberedLane);
                 }
                 Function1 onLaneChange = (Function1) rememberedLane;
@@ -262,7 +262,7 @@ public final class TrophyScreenContent implements Function2 {
                     boolean trophyChanged = composer.i(viewModel) | composer.e(nextTrophy.ordinal());
                     Object rememberedCelebrate = composer.N();
                     if (trophyChanged || rememberedCelebrate == empty) {
-                        rememberedCelebrate = new Q3.k_2(11, viewModel, nextTrophy);
+                        rememberedCelebrate = new ClickAction(11, viewModel, nextTrophy);
                         composer.i0(rememberedCelebrate);
                     }
                     CameraScreens.AchievementDialog(nextTrophy, this.resultCode, (Function0) rememberedCelebrate, composer, 0);

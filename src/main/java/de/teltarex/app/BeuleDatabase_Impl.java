@@ -6,7 +6,7 @@ import androidx.sqlite.SQLiteConnection;
 
 import app.race2.RunDao;
 import app.race2.RunDatabaseCallback;
-import app.race2.RunEntity_owner;
+import app.race2.RunDao_Impl;
 
 import java.util.HashMap;
 import java.util.Set;
@@ -47,7 +47,7 @@ public final class BeuleDatabase_Impl extends BeuleDatabase {
         }
         synchronized (this) {
             if (this.runDao == null) {
-                this.runDao = new RunEntity_owner(this);
+                this.runDao = new RunDao_Impl(this);
             }
             return this.runDao;
         }

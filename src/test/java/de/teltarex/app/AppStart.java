@@ -91,7 +91,7 @@ public class AppStart {
             // A device that has been on for a while (Robolectric's clock starts near zero).
             org.robolectric.shadows.ShadowSystemClock.advanceBy(Duration.ofMinutes(1));
             // The stored preferences are read once, as they are by the time a person looks.
-            blocking(c -> kotlinx.coroutines.flow.FlowKt.first(app.race2.PreferencesKt.getPreferences2(
+            blocking(c -> kotlinx.coroutines.flow.FlowKt.first(app.race2.PreferencesKt.getDataStore(
                     org.robolectric.RuntimeEnvironment.getApplication()).getData(), c));
             Host host = new Host(Robolectric.buildActivity(MainActivity.class).setup());
             host.waitFor(300);

@@ -1,12 +1,12 @@
-package actions;
+package app.race2;
 
 /** The top bar's menu button: kind 13 opens the drawer. */
-public final class ThemedContentLambda2 implements p3.a_2 {
+public final class OpenDrawerAction implements p3.a_2 {
     public final int kind;
     public final B3.z_2 scope;
     public final o0.j0_2 drawerState;
 
-    public ThemedContentLambda2(int kind, B3.z_2 scope, o0.j0_2 drawerState) {
+    public OpenDrawerAction(int kind, B3.z_2 scope, o0.j0_2 drawerState) {
         this.kind = kind;
         this.scope = scope;
         this.drawerState = drawerState;

@@ -1,19 +1,17 @@
-package N2;
-
-import app.race2.RecordingViewModel;
+package app.race2;
 
 /**
  * The root screen's back action (kind 3): an open drawer closes; otherwise a sub-page returns to
  * the page it was opened from, and any other page to "Scannen".
  */
-public final class o_2 implements p3.a_2 {
+public final class RootBackAction implements p3.a_2 {
     public final o0.j0_2 drawerState;
     public final B3.z_2 scope;
     public final RecordingViewModel viewModel;
     public final r0.R0_2 titleState;
     public final int kind;
 
-    public o_2(o0.j0_2 drawerState, B3.z_2 scope, RecordingViewModel viewModel, r0.R0_2 titleState, int kind) {
+    public RootBackAction(o0.j0_2 drawerState, B3.z_2 scope, RecordingViewModel viewModel, r0.R0_2 titleState, int kind) {
         this.drawerState = drawerState;
         this.scope = scope;
         this.viewModel = viewModel;

@@ -1,4 +1,4 @@
-package O3;
+package app.race2;
 
 import app.backup.ResultRow;
 
@@ -6,11 +6,11 @@ import app.backup.ResultRow;
  * App semantics blocks that R8 merged into one class, picked by kind. Kind 3 describes a kart badge
  * of the kart choice (first: its result row) for accessibility: kart number and place.
  */
-public final class O_2 implements p3.c_2 {
+public final class KartBadgeSemantics implements p3.c_2 {
     public final int kind;
     public final Object first;
 
-    public O_2(int kind, Object first) {
+    public KartBadgeSemantics(int kind, Object first) {
         this.kind = kind;
         this.first = first;
     }
@@ -24,7 +24,7 @@ public final class O_2 implements p3.c_2 {
                 return b3.z_2.a;
             }
             default:
-                throw new IllegalStateException("O_2 kind " + this.kind + " is not written yet");
+                throw new IllegalStateException("KartBadgeSemantics kind " + this.kind + " is not written yet");
         }
     }
 }

@@ -21,14 +21,14 @@ import kotlinx.coroutines.flow.Flow;
  * Room's generated side of {@link RunDao} (its RunDao_Impl). The reads are ValueMapper cases 22
  * and 23 and the clear is case 21; every write runs in a transaction of its own.
  */
-public final class RunEntity_owner implements RunDao {
+public final class RunDao_Impl implements RunDao {
     private final RoomDatabase database;
     /** The RunUpsertAdapter variant that inserts a run (INSERT OR ABORT). */
     public final int insertAdapter = 0;
     /** The RunUpsertAdapter variant that updates the run with the same id. */
     public final int updateAdapter = 1;
 
-    public RunEntity_owner(RoomDatabase database) {
+    public RunDao_Impl(RoomDatabase database) {
         this.database = database;
     }
 

@@ -4,11 +4,11 @@ package app.actions;
  * Click actions that hand a fixed change on to a callback, picked by kind. Kind 5 asks the run's
  * change function to remove the own-kart assignment.
  */
-public final class IndexedLambdaTwo implements p3.a_2 {
+public final class UnassignKartAction implements p3.a_2 {
     public final int kind;
     public final p3.c_2 callback;
 
-    public IndexedLambdaTwo(int kind, p3.c_2 callback) {
+    public UnassignKartAction(int kind, p3.c_2 callback) {
         this.kind = kind;
         this.callback = callback;
     }

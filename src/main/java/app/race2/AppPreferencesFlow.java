@@ -1,4 +1,4 @@
-package flow;
+package app.race2;
 
 import app.onboarding.StepCollector;
 
@@ -11,12 +11,12 @@ import kotlinx.coroutines.flow.FlowCollector;
  * (upstream) as AppPreferences snapshots, mapped by StepCollector kind 6 with the owner
  * (a TrophyRepository) that reads the trophy sets.
  */
-public final class PreferencesHolder implements Flow {
+public final class AppPreferencesFlow implements Flow {
     public final int kind;
     public final Flow upstream;
     public final Object owner;
 
-    public PreferencesHolder(int kind, Flow upstream, Object owner) {
+    public AppPreferencesFlow(int kind, Flow upstream, Object owner) {
         this.kind = kind;
         this.upstream = upstream;
         this.owner = owner;

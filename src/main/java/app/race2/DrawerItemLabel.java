@@ -1,11 +1,11 @@
-package common;
+package app.race2;
 
 /** A label of the drawer: kind 5 shows the destination's name. */
-public final class LabelContent implements p3.e_2 {
+public final class DrawerItemLabel implements p3.e_2 {
     public final int kind;
     public final String label;
 
-    public LabelContent(int kind, String label) {
+    public DrawerItemLabel(int kind, String label) {
         this.kind = kind;
         this.label = label;
     }

@@ -1,7 +1,7 @@
 package app.race2;
 
 // Continuation state for PhotoStore.savePhoto.
-public final class SuspendContinuation extends h3.c_2 {
+public final class SavePhotoContinuation extends h3.c_2 {
     public byte[] bytes;
     public int flags;
     public Object result;
@@ -10,7 +10,7 @@ public final class SuspendContinuation extends h3.c_2 {
     public String text;
     public final PhotoStore owner;
 
-    public SuspendContinuation(PhotoStore photoStore, h3.c_2 continuation) {
+    public SavePhotoContinuation(PhotoStore photoStore, h3.c_2 continuation) {
         super(continuation);
         this.owner = photoStore;
     }

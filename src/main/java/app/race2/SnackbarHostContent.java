@@ -1,11 +1,11 @@
-package sheet;
+package app.race2;
 
 /** The scaffold's snackbar host: kind 4 shows the host state's snackbars. */
-public final class SheetLambda implements p3.e_2 {
+public final class SnackbarHostContent implements p3.e_2 {
     public final int kind;
     public final o0.V1_2 hostState;
 
-    public SheetLambda(int kind, o0.V1_2 hostState) {
+    public SnackbarHostContent(int kind, o0.V1_2 hostState) {
         this.kind = kind;
         this.hostState = hostState;
     }

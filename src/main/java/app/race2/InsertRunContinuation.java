@@ -2,7 +2,7 @@ package app.race2;
 
 import app.backup.ArchiveRun;
 
-public final class SuspendContinuation2 extends h3.c_2 {
+public final class InsertRunContinuation extends h3.c_2 {
 
     public ArchiveRun stateHolder;
     public J3.a_2 flow;
@@ -11,7 +11,7 @@ public final class SuspendContinuation2 extends h3.c_2 {
     public int labelState;
     public final PhotoStore owner;
 
-    public SuspendContinuation2(PhotoStore owner, h3.c_2 snapshot) {
+    public InsertRunContinuation(PhotoStore owner, h3.c_2 snapshot) {
         super(snapshot);
         this.owner = owner;
     }

@@ -1,4 +1,4 @@
-package Q3;
+package app.race2;
 
 import app.backup.ResultRow;
 
@@ -9,12 +9,12 @@ import app.backup.ResultRow;
  * 0 when none is open), 3 opens the run of a best-time row (first: the callback taking the run id,
  * second: the row), 11 marks a celebrated trophy (first: the view model, second: the trophy).
  */
-public final class k_2 implements p3.a_2 {
+public final class ClickAction implements p3.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public k_2(int kind, Object first, Object second) {
+    public ClickAction(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
