@@ -282,7 +282,7 @@ public final class AnimatedScreenContent implements p3.g_2 {
                         homeLambda = new ScreenTracker(viewModelLocal, 6);
                         composer.i0(homeLambda);
                     }
-                    CameraScreens.OverlayShowBase(isEnabled, isBusy, pickAction, scanAction, checkoutAction, notifyAction, (p3.a_2) homeLambda, composer, 48);
+                    CameraScreens.ScanScreen(isEnabled, isBusy, pickAction, scanAction, checkoutAction, notifyAction, (p3.a_2) homeLambda, composer, 48);
                     composer.q(false);
                     return unit;
                 }

@@ -96,7 +96,7 @@ public abstract class CameraScreens {
      * "Scannen": the camera card with the live QR reader while scanning is enabled (the start
      * button otherwise), and the image import.
      */
-    public static final void OverlayShowBase(boolean enabled, boolean busy, kotlin.jvm.functions.Function0 onStartCamera,
+    public static final void ScanScreen(boolean enabled, boolean busy, kotlin.jvm.functions.Function0 onStartCamera,
             kotlin.jvm.functions.Function0 onImportImage, kotlin.jvm.functions.Function1 onCode, kotlin.jvm.functions.Function1 onMessage,
             kotlin.jvm.functions.Function0 onHome, r0.n_2 composer, int changed) {
         composer.Z(-1688035417);
@@ -108,7 +108,7 @@ public abstract class CameraScreens {
         }
         r0.m0 scope = composer.u();
         if (scope != null) {
-            scope.d = new BottomBarContent(enabled, busy, onStartCamera, onImportImage, onCode, onMessage, onHome, changed)::invoke;
+            scope.d = new ScanScreenRestart(enabled, busy, onStartCamera, onImportImage, onCode, onMessage, onHome, changed)::invoke;
         }
     }
 
@@ -470,7 +470,7 @@ public abstract class CameraScreens {
         composer.q(false);
         r0.m0 scope = composer.u();
         if (scope != null) {
-            scope.d = new LargeScreenWrapper(run, store, prefs, onKart, onChange, onLoop, onShare, onGallery, onCamera, onExport, onDelete,
+            scope.d = new RunScreenRestart(run, store, prefs, onKart, onChange, onLoop, onShare, onGallery, onCamera, onExport, onDelete,
                     onReminder, onRaceDate, changed);
         }
     }
@@ -541,7 +541,7 @@ public abstract class CameraScreens {
         composer.q(true);
         r0.m0 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScanResultsLambda(style, onSelect, enabled, modifier, selected, title, subtitle, changed, defaults)::invoke;
+            scope.d = new OverlayOptionRestart(style, onSelect, enabled, modifier, selected, title, subtitle, changed, defaults)::invoke;
         }
     }
 
@@ -611,7 +611,7 @@ public abstract class CameraScreens {
         composer.q(true);
         r0.m0 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenBodyComposable(modifier, enabled, onBytes, onFile, onMessage, overlay, onOverlay, changed, defaults)::invoke;
+            scope.d = new PhotoCaptureRestart(modifier, enabled, onBytes, onFile, onMessage, overlay, onOverlay, changed, defaults)::invoke;
         }
     }
 
@@ -684,7 +684,7 @@ public abstract class CameraScreens {
         composer.q(true);
         r0.m0 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScanScreenLambda(uri, onSave, onCancel, onMessage, modifier, overlay, onOverlay, changed);
+            scope.d = new PhotoEditorRestart(uri, onSave, onCancel, onMessage, modifier, overlay, onOverlay, changed);
         }
     }
 
@@ -743,7 +743,7 @@ public abstract class CameraScreens {
         }
         r0.m0 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenLambda(runs, reduceMotion, onScan, onOpen, autoStart, driverName, changed, 0);
+            scope.d = new RaceSimulationListRestart(runs, reduceMotion, onScan, onOpen, autoStart, driverName, changed, 0);
         }
     }
 
@@ -843,7 +843,7 @@ public abstract class CameraScreens {
         composer.q(true);
         r0.m0 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScanScreenAction(run, reduceMotion, onBack, autoStart, driverName, content, changed, defaults, 0);
+            scope.d = new RaceSimulationRunRestart(run, reduceMotion, onBack, autoStart, driverName, content, changed, defaults, 0);
         }
     }
 
@@ -1058,7 +1058,7 @@ public abstract class CameraScreens {
         }
         r0.m0 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenContentWrapper(quiet, modifier, changed);
+            scope.d = new ShowToggleRestart(quiet, modifier, changed);
         }
     }
 
@@ -1614,7 +1614,7 @@ public abstract class CameraScreens {
         }
         r0.m0 scope = composer.u();
         if (scope != null) {
-            scope.d = new TrackDrawAction(runCount, preview, busy, onExport, onBackup, onImport, onClear, changed);
+            scope.d = new BackupScreenRestart(runCount, preview, busy, onExport, onBackup, onImport, onClear, changed);
         }
     }
 
@@ -1864,7 +1864,7 @@ public abstract class CameraScreens {
         }
         r0.m0 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenWrapper(route, onDemo, onNavigate, changed);
+            scope.d = new HomeScreenRestart(route, onDemo, onNavigate, changed);
         }
     }
 

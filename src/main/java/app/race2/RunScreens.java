@@ -634,7 +634,7 @@ public abstract class RunScreens {
         }
         r0.m0 scope = composer.u();
         if (scope != null) {
-            scope.d = new ContentRecomposer(changed, defaults, modifierValue);
+            scope.d = new AppHeaderRestart(changed, defaults, modifierValue);
         }
     }
 
@@ -762,7 +762,7 @@ public abstract class RunScreens {
         if (scope != null) {
             // subtitleValue is already null when defaulted, so the restart reproduces the same
             // layout.
-            scope.d = new KeyedAction(kicker, title, subtitleValue, changed, defaults);
+            scope.d = new SectionHeaderRestart(kicker, title, subtitleValue, changed, defaults);
         }
     }
 
@@ -810,7 +810,7 @@ public abstract class RunScreens {
         }
         r0.m0 scope = composer.u();
         if (scope != null) {
-            scope.d = new TitledSection(label, checked, onChange, changed);
+            scope.d = new SwitchRowRestart(label, checked, onChange, changed);
         }
     }
 

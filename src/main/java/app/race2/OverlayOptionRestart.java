@@ -8,27 +8,27 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that calls CameraScreens.OverlayOption again with the arguments from its first
  * call.
  */
-public final class ScanResultsLambda implements Function2 {
-    public final OverlayStyle owner;
-    public final Function1 callback;
+public final class OverlayOptionRestart implements Function2 {
+    public final OverlayStyle style;
+    public final Function1 onSelect;
     public final boolean enabled;
     public final D0.p_2 modifier;
-    public final boolean visible;
+    public final boolean selected;
     public final String title;
     public final String subtitle;
     public final int extraFlags;
     public final int flags;
 
-    public ScanResultsLambda(OverlayStyle overlayStyle, Function1 actionCallback, boolean z, D0.p_2 modifier, boolean z2, String str, String str2, int i, int i2) {
-        this.owner = overlayStyle;
-        this.callback = actionCallback;
-        this.enabled = z;
+    public OverlayOptionRestart(OverlayStyle style, Function1 onSelect, boolean enabled, D0.p_2 modifier, boolean selected, String title, String subtitle, int changed, int defaults) {
+        this.style = style;
+        this.onSelect = onSelect;
+        this.enabled = enabled;
         this.modifier = modifier;
-        this.visible = z2;
-        this.title = str;
-        this.subtitle = str2;
-        this.flags = i;
-        this.extraFlags = i2;
+        this.selected = selected;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.flags = changed;
+        this.extraFlags = defaults;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class ScanResultsLambda implements Function2 {
         // Bit 0 is always forced on before updateChangedFlags; extraFlags is passed through as
         // given.
         int changed = r0.b_2.A(this.flags | 1);
-        CameraScreens.OverlayOption(this.owner, this.callback, this.enabled, this.modifier, this.visible, this.title, this.subtitle, composer0, changed, this.extraFlags);
+        CameraScreens.OverlayOption(this.style, this.onSelect, this.enabled, this.modifier, this.selected, this.title, this.subtitle, composer0, changed, this.extraFlags);
         return Unit.INSTANCE;
     }
 }

@@ -5,24 +5,24 @@ import app.backup.ArchiveRun;
 /**
  * Callback that repeats the RaceSimulationScreen call with the arguments captured at construction.
  */
-public final class ScanScreenAction implements p3.e_2 {
+public final class RaceSimulationRunRestart implements p3.e_2 {
     public final int variant;
     public final ArchiveRun run;
-    public final boolean finishedResult;
-    public final p3.a_2 onDismiss;
-    public final boolean canEdit;
-    public final String bombText;
+    public final boolean reduceMotion;
+    public final p3.a_2 onBack;
+    public final boolean autoStart;
+    public final String driverName;
     public final p3.f_2 content;
     public final int changed;
     public final int defaults;
 
-    public ScanScreenAction(ArchiveRun run, boolean finishedResult, p3.a_2 onDismiss, boolean canEdit, String bombText, p3.f_2 content, int changed, int defaults, int variant) {
+    public RaceSimulationRunRestart(ArchiveRun run, boolean reduceMotion, p3.a_2 onBack, boolean autoStart, String driverName, p3.f_2 content, int changed, int defaults, int variant) {
         this.variant = variant;
         this.run = run;
-        this.finishedResult = finishedResult;
-        this.onDismiss = onDismiss;
-        this.canEdit = canEdit;
-        this.bombText = bombText;
+        this.reduceMotion = reduceMotion;
+        this.onBack = onBack;
+        this.autoStart = autoStart;
+        this.driverName = driverName;
         this.content = content;
         this.changed = changed;
         this.defaults = defaults;
@@ -40,10 +40,10 @@ public final class ScanScreenAction implements p3.e_2 {
                 int changedFlags = r0.b_2.A(changed | 1);
                 CameraScreens.RaceSimulationScreen(
                         run,
-                        finishedResult,
-                        onDismiss,
-                        canEdit,
-                        bombText,
+                        reduceMotion,
+                        onBack,
+                        autoStart,
+                        driverName,
                         content,
                         composer,
                         changedFlags,
@@ -58,10 +58,10 @@ public final class ScanScreenAction implements p3.e_2 {
                 int changedFlags = r0.b_2.A(changed | 1);
                 CameraScreens.RaceSimulationScreen(
                         run,
-                        finishedResult,
-                        onDismiss,
-                        canEdit,
-                        bombText,
+                        reduceMotion,
+                        onBack,
+                        autoStart,
+                        driverName,
                         content,
                         composer,
                         changedFlags,

@@ -1,14 +1,14 @@
 package app.race2;
 
 // Restart lambda that recomposes CameraScreens.ShowToggle with updated changed flags.
-public final class ScreenContentWrapper implements p3.e_2 {
-    public final boolean isEnabled;
-    public final D0.p_2 content;
+public final class ShowToggleRestart implements p3.e_2 {
+    public final boolean quiet;
+    public final D0.p_2 modifier;
     public final int changedFlags;
 
-    public ScreenContentWrapper(boolean isEnabled, D0.p_2 content, int changedFlags) {
-        this.isEnabled = isEnabled;
-        this.content = content;
+    public ShowToggleRestart(boolean quiet, D0.p_2 modifier, int changedFlags) {
+        this.quiet = quiet;
+        this.modifier = modifier;
         this.changedFlags = changedFlags;
     }
 
@@ -21,7 +21,7 @@ public final class ScreenContentWrapper implements p3.e_2 {
         ((Integer) p1).getClass();
         // Bit 0 is always set before the flags pass through r0.b_2.A.
         int mask = r0.b_2.A(this.changedFlags | 1);
-        CameraScreens.ShowToggle(this.isEnabled, this.content, composer, mask);
+        CameraScreens.ShowToggle(this.quiet, this.modifier, composer, mask);
         return b3.z_2.a;
     }
 }
