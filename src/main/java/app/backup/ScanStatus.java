@@ -1,7 +1,7 @@
 package app.backup;
 
 /**
- * The tier of a trophy, which picks the metal of its badge (StatusIconDrawer's palettes in this
+ * The tier of a trophy, which picks the metal of its badge (TrophyIconBuilder's palettes in this
  * order). Also called TrophyTier.
  */
 public enum ScanStatus {

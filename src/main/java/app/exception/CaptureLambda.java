@@ -9,7 +9,7 @@ import M2.m_2;
 import app.race.SpeedClock;
 
 import app.race2.RecordingViewModel;
-import app.race2.DualStepJob;
+import app.race2.SetRemindersEnabledJob;
 
 import app.backup.ArchiveRun;
 import app.backup.ResultRow;
@@ -166,7 +166,7 @@ public final class CaptureLambda implements p3.c_2 {
                 boolean enabled = ((Boolean) obj).booleanValue();
                 Context context = (Context) this.second;
                 RecordingViewModel viewModel = (RecordingViewModel) this.first;
-                viewModel.launchJob(new DualStepJob(context, enabled));
+                viewModel.launchJob(new SetRemindersEnabledJob(context, enabled));
                 // The job is launched for both values; only switching off adds a message.
                 if (!enabled) {
                     viewModel.showMessage("Erinnerungen bleiben ausgeschaltet.");

@@ -109,7 +109,7 @@ public final class CameraBindingEffect implements Function1 {
          // The analyzer is attached only without the size check. With the check on, only the
          // preview is bound.
          if (!this.$checkSize) {
-            CameraStateCallback callback = new CameraStateCallback(firstRef, mainExecutor, secondRef, cancelFlag, this.$onQrDetected, this.$onQrError);
+            QrFrameAnalyzer callback = new QrFrameAnalyzer(firstRef, mainExecutor, secondRef, cancelFlag, this.$onQrDetected, this.$onQrError);
             synchronized(analysis.p) {
                CameraControl control = analysis.o;
                CameraOptionsMapper wrappedCallback = new CameraOptionsMapper(21, callback);

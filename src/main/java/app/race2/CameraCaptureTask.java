@@ -81,7 +81,7 @@ public final class CameraCaptureTask implements a_2 {
                         ((RecordingViewModel) this.controllerOrModel).navigateTo(str);
                     }
                     // This launch runs after either branch.
-                    B3.C_2.u((B3.z_2) this.stateOrScope, null, null, new ConfigRefreshTask((j0_2) this.flagOrDrawer), 3);
+                    B3.C_2.u((B3.z_2) this.stateOrScope, null, null, new CloseDrawerTask((j0_2) this.flagOrDrawer), 3);
                     return z_2.a;
             }
         } catch (Throwable th) {

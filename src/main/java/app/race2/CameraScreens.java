@@ -427,8 +427,8 @@ public abstract class CameraScreens {
         if (row != null) {
             composer.Y(-1186306553);
             o0.y1_2.a(new StateResetAction(renameRow, 0), z0.j_2.d(-1460734216, new ListScreensContent(onChange, row, renameText, renameRow), composer),
-                    null, z0.j_2.d(-1817409386, new ShareSettingsContent(renameRow, 1), composer), new app.compose.LambdaSwitch(7),
-                    z0.j_2.d(1531776275, new ShareSettingsContent(renameText, 2), composer), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0x3F84);
+                    null, z0.j_2.d(-1817409386, new DialogSlotContent(renameRow, 1), composer), new app.compose.LambdaSwitch(7),
+                    z0.j_2.d(1531776275, new DialogSlotContent(renameText, 2), composer), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0x3F84);
         } else {
             composer.Y(-1186297418);
         }
@@ -443,7 +443,7 @@ public abstract class CameraScreens {
             o0.y1_2.a(new StateResetAction(deleteRun, 3), z0.j_2.d(-1134233719, (p3.e_2) (c, ch) -> {
                 o0.y1_2.j(confirm, null, false, null, null, null, deleteLabel, (r0.n_2) c, 0, 510);
                 return b3.z_2.a;
-            }, composer), null, z0.j_2.d(-1134217398, new ShareSettingsContent(deleteRun, 3), composer), new app.compose.LambdaSwitch(10),
+            }, composer), null, z0.j_2.d(-1134217398, new DialogSlotContent(deleteRun, 3), composer), new app.compose.LambdaSwitch(10),
                     new app.compose.LambdaSwitch(11), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0x3F84);
         } else {
             composer.Y(881465806);
@@ -461,7 +461,7 @@ public abstract class CameraScreens {
             o0.y1_2.a(new StateResetAction(deletePhoto, 3), z0.j_2.d(1410540561, (p3.e_2) (c, ch) -> {
                 o0.y1_2.j(confirm, null, false, null, null, null, deleteLabel, (r0.n_2) c, 0, 510);
                 return b3.z_2.a;
-            }, composer), null, z0.j_2.d(1410556882, new ShareSettingsContent(deletePhoto, 3), composer), new app.compose.LambdaSwitch(12),
+            }, composer), null, z0.j_2.d(1410556882, new DialogSlotContent(deletePhoto, 3), composer), new app.compose.LambdaSwitch(12),
                     null, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0x3F84);
         } else {
             composer.Y(-1299620123);
@@ -788,7 +788,7 @@ public abstract class CameraScreens {
         composer.Y(track != null ? -1403766183 : -1403766182);
         if (track != null) {
             r0.b_2.h(track, (kotlin.jvm.functions.Function2) (effectScope, cont) ->
-                    new ResolvePhotoState(context, track, spritesFailed).invoke(sprites, (kotlin.coroutines.Continuation) cont), composer);
+                    new LoadSpritesTask(context, track, spritesFailed).invoke(sprites, (kotlin.coroutines.Continuation) cont), composer);
         }
         composer.q(false);
         boolean replayable = simulation != null && simulation.statusMessage == null;
@@ -798,11 +798,11 @@ public abstract class CameraScreens {
             // The start sees the sprites as its keys saw them: sprites that arrive later restart it.
             r0.V_2 spritesAtKey = r0.b_2.s(sprites.getValue());
             r0.b_2.h(startKeys, (kotlin.jvm.functions.Function2) (effectScope, cont) ->
-                    new CountdownCoroutine(autoStart, reduceMotion, lapTiming, simulation, clock, resumed, startFrame, spritesAtKey, countdownShown, running)
+                    new RaceStartCountdown(autoStart, reduceMotion, lapTiming, simulation, clock, resumed, startFrame, spritesAtKey, countdownShown, running)
                             .run((kotlin.coroutines.Continuation) cont), composer);
             boolean playing = (Boolean) running.getValue();
             r0.b_2.h(playing, (kotlin.jvm.functions.Function2) (effectScope, cont) -> playing
-                    ? OverlayPollLoopKt.overlayPollLoop(running, clock, simulation, elapsed, (kotlin.coroutines.Continuation) cont) : b3.z_2.a, composer);
+                    ? RaceFrameLoopKt.raceFrameLoop(running, clock, simulation, elapsed, (kotlin.coroutines.Continuation) cont) : b3.z_2.a, composer);
         }
         composer.q(false);
         p3.a_2 onToggle = (p3.a_2) raceRemember(composer, () -> new StopwatchActions(clock, running, elapsed, 0));
@@ -1301,7 +1301,7 @@ public abstract class CameraScreens {
             composer.i0(goalSlot);
         }
         r0.V_2[] goalStates = (r0.V_2[]) goalSlot;
-        MilestonesColumn body = new MilestonesColumn(track, statistics, prefs, lane, parseGoal(storedGoal), track.bestLapMs, onSelect,
+        BestTimesColumn body = new BestTimesColumn(track, statistics, prefs, lane, parseGoal(storedGoal), track.bestLapMs, onSelect,
                 goalStates[0], goalStates[1], onGoal);
         screenColumn(composer, (p3.f_2) (scope, c, flags) -> body.invoke(scope, c, flags));
         r0.m0 scope = composer.u();
@@ -1373,7 +1373,7 @@ public abstract class CameraScreens {
                 return b3.z_2.a;
             });
         }
-        StatusIconDrawer icon = new StatusIconDrawer(unlocked, tier, shine);
+        TrophyIconBuilder icon = new TrophyIconBuilder(unlocked, tier, shine);
         C.j_2.a(0, badge, (p3.c_2) drawScope -> {
             H0.d_2.DrawResult drawing = (H0.d_2.DrawResult) icon.m(new H0.d_2((M0.d_2) drawScope));
             return drawing.block.invoke(drawScope);
@@ -1474,7 +1474,7 @@ public abstract class CameraScreens {
     /**
      * "Teilen": the choices of the card (SharePanelScreen: compact personal card, released names,
      * note, photo) with "Vorschau erstellen", then the rendered card with the share button and
-     * "Text kopieren". The view scrolls to a new preview (ShareFileCleanup).
+     * "Text kopieren". The view scrolls to a new preview (ScrollToPreview).
      */
     public static final void ShareScreen(app.backup.ArchiveRun run, PhotoStore store, p3.c_2 onMessage, r0.n_2 composer, int changed) {
         composer.Z(-1419640575);
@@ -1549,7 +1549,7 @@ public abstract class CameraScreens {
         }
         composer.q(false);
         composer.q(true);
-        ShareFileCleanupKt.ShareFileCleanup(scroll, finished, file, previewTop);
+        ScrollToPreviewKt.ScrollToPreview(scroll, finished, file, previewTop);
         r0.m0 restart = composer.u();
         if (restart != null) {
             restart.d = new ScanHostLambda(run, store, onMessage, changed);
@@ -1607,7 +1607,7 @@ public abstract class CameraScreens {
                     M2.f_2.R(androidx.compose.foundation.layout.c_2.c, M2.f_2.M(composer)), 16);
             a0.v_2 columnPolicy = a0.u_2.a(new a0.g_2(16), D0.c_2.V, composer, 6);
             a0.o_2.layoutNode(composer, columnPolicy, scrolled);
-            new BackupInfoPanel(preview, runCount, busy, onExport, onBackup, overwrite, onImport, onClear).i(a0.w.INSTANCE, composer, 6);
+            new BackupScreenBody(preview, runCount, busy, onExport, onBackup, overwrite, onImport, onClear).i(a0.w.INSTANCE, composer, 6);
             composer.q(true);
         } else {
             composer.T();
@@ -1869,7 +1869,7 @@ public abstract class CameraScreens {
     }
 
     /**
-     * Start-up greeting of an activity task: once the screen is up, AnimationScaleStatusJob
+     * Start-up greeting of an activity task: once the screen is up, StartupGreetingJob
      * decides whether the driver is greeted (once per task, by name, not while busy); the greeting
      * then runs over the screen until it ends.
      */
@@ -1880,7 +1880,7 @@ public abstract class CameraScreens {
         r0.V_2 busyFlag = r0.b_2.w(busy, composer);
         r0.V_2 pausedFlag = (r0.V_2) remembered(composer, () -> r0.b_2.s(false));
         r0.V_2 greeting = (r0.V_2) remembered(composer, () -> r0.b_2.s(null));
-        AnimationScaleStatusJob job = new AnimationScaleStatusJob((de.teltarex.app.BeuleApplication) context.getApplicationContext(), taskId,
+        StartupGreetingJob job = new StartupGreetingJob((de.teltarex.app.BeuleApplication) context.getApplicationContext(), taskId,
                 owner.getLifecycle(), busyFlag, pausedFlag, greeting);
         r0.b_2.h(taskId, (p3.e_2) (scope, continuation) -> job.invoke((kotlinx.coroutines.CoroutineScope) scope,
                 (kotlin.coroutines.Continuation) continuation), composer);

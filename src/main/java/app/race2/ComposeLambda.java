@@ -128,7 +128,7 @@ public final class ComposeLambda implements p3.e_2 {
                     // The semantics action depends only on the first string and is rebuilt when it
                     // changes. The visible text comes from second.
                     if (zG3 || objN3 == r0.k_2.a) {
-                        objN3 = new RunDataAction(str2, 1);
+                        objN3 = new SemanticsTextAction(str2, 1);
                         composer7.i0(objN3);
                     }
                     D0.p_2 textModifier = k1.l_2.a(modifierDefaults, false, (p3.c_2) objN3);
@@ -144,7 +144,7 @@ public final class ComposeLambda implements p3.e_2 {
             }
             case 6 -> {
                 // Kind 6 receives epoch milliseconds and a zone id, the same pair TimeSetListener
-                // passes on. The change then runs as a ChangeRuntimeJob through the view model.
+                // passes on. The change then runs as a ChangeRaceTimeJob through the view model.
                 long jLongValue = (Long) obj;
                 String str3 = (String) obj2;
                 q3.k_2.e(str3, "zone");
@@ -153,7 +153,7 @@ public final class ComposeLambda implements p3.e_2 {
                 recordingViewModel.getClass();
                 ArchiveRun archiveRun = (ArchiveRun) this.second;
                 q3.k_2.e(archiveRun, "run");
-                recordingViewModel.launch(new ChangeRuntimeJob(archiveRun, jLongValue, str3, recordingViewModel));
+                recordingViewModel.launch(new ChangeRaceTimeJob(archiveRun, jLongValue, str3, recordingViewModel));
                 return b3.z_2.a;
             }
             // Any kind other than 0 to 6 falls through to the date note.

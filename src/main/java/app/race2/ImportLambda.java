@@ -30,15 +30,15 @@ public final class ImportLambda implements p3.c_2 {
             case 1: {
                 final String it = (String) o;
                 q3.k_2.e(it, "it");
-                // Kind 1 passes 2 to NameInput and kind 2 passes 1. Swapping them swaps the two
+                // Kind 1 passes 2 to SaveNameTask and kind 2 passes 1. Swapping them swaps the two
                 // jobs.
-                this.viewModel.launch(new NameInput(2, this.viewModel, it));
+                this.viewModel.launch(new SaveNameTask(2, this.viewModel, it));
                 return b3.z_2.a;
             }
             case 2: {
                 final String it = (String) o;
                 q3.k_2.e(it, "it");
-                this.viewModel.launch(new NameInput(1, this.viewModel, it));
+                this.viewModel.launch(new SaveNameTask(1, this.viewModel, it));
                 return b3.z_2.a;
             }
             case 3: {

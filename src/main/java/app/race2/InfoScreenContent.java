@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.backup.ArchiveRun;
-import app.compose.ContactLink;
+import app.compose.ContactCard;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -335,7 +335,7 @@ public final class InfoScreenContent implements p3.f_2 {
                         }
                         // Shared content of "Impressum" and "Kartbahn/Kontakt".
                         panelC.Y(-1920604067);
-                        CameraScreens.SectionCard(null, z0.j_2.d(439114623, new ContactLink(5, context), panelC), panelC, 48, 1);
+                        CameraScreens.SectionCard(null, z0.j_2.d(439114623, new ContactCard(5, context), panelC), panelC, 48, 1);
                         // Only "Kartbahn/Kontakt" adds the track contact card. Each branch calls
                         // panelC.Y once, so the single panelC.q(false) at 283 has its partner on
                         // either path.

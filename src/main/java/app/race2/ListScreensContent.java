@@ -1,7 +1,7 @@
 package app.race2;
 
 import app.backup.ResultRow;
-import app.share.ShareIntentLambda;
+import app.share.DialogSaveAction;
 
 import java.util.List;
 
@@ -65,10 +65,10 @@ public final class ListScreensContent implements p3.e_2 {
                     // already reports a change.
                     boolean changed = composer.g(onChange) | composer.i((ResultRow)this.items);
                     Object it = composer.N();
-                    // A new ShareIntentLambda is built only when the callback or row changed or
+                    // A new DialogSaveAction is built only when the callback or row changed or
                     // nothing is stored yet. Otherwise the stored instance from N() is reused.
                     if (changed || (it == r0.k_2.a)) {
-                        ShareIntentLambda saveName = new ShareIntentLambda(onChange, (r0.V_2)this.first, (ResultRow)this.items, (r0.V_2)this.second, 2);
+                        DialogSaveAction saveName = new DialogSaveAction(onChange, (r0.V_2)this.first, (ResultRow)this.items, (r0.V_2)this.second, 2);
                         composer.i0(saveName);
                         it = saveName;
                     }

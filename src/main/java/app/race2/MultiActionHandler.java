@@ -7,7 +7,7 @@ import app.lifecycle.EffectHandle;
 import app.race.LoopFrame;
 import app.race.TrackGeometry;
 import app.race.TrailBuilder;
-import app.share.ShareWidthLambda;
+import app.share.TourOffsetAndKartLabel;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -76,7 +76,7 @@ public final class MultiActionHandler implements p3.c_2 {
                 // Rennsimulation. " followed by the kart labels joined with "; ".
                 String str = frame.box ? "Alle Karts fahren zur Box. " : "Rennsimulation. ";
                 Map kartLabels = (Map) this.callback;
-                String kartText = c3.m_2.Z(kartList, "; ", null, null, new ShareWidthLambda(5, kartLabels), 30);
+                String kartText = c3.m_2.Z(kartList, "; ", null, null, new TourOffsetAndKartLabel(5, kartLabels), 30);
                 k1.s_2.d(receiver, "Karte Bahn " + trackGeometry.trackNumber + ". " + size + " Karts. " + str + kartText);
                 return b3.z_2.a;
             }

@@ -14,7 +14,7 @@ public final class OpenDrawerAction implements p3.a_2 {
 
     @Override
     public final Object a() {
-        B3.C_2.u(this.scope, null, null, new app.race2.OpenStateTask(this.drawerState), 3);
+        B3.C_2.u(this.scope, null, null, new OpenDrawerTask(this.drawerState), 3);
         return b3.z_2.a;
     }
 }

@@ -13,7 +13,7 @@ import app.backup.BestTimePoint;
 import app.backup.ResultRow;
 import app.backup.TrackStatistics;
 import app.fields.FieldLabelLambda;
-import app.share.ShareIntentLambda;
+import app.share.DialogSaveAction;
 
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -169,7 +169,7 @@ public final class PanelContent implements p3.f_2 {
                         boolean saveChanged = textChanged | composer.g(onGoalSaved) | composer.g(trackState) | composer.g(errorState);
                         Object onSave = composer.N();
                         if (saveChanged || onSave == emptyMarker) {
-                            ShareIntentLambda saveLambda = new ShareIntentLambda(onGoalSaved, goalTextState, trackState, errorState, 1);
+                            DialogSaveAction saveLambda = new DialogSaveAction(onGoalSaved, goalTextState, trackState, errorState, 1);
                             composer.i0(saveLambda);
                             onSave = saveLambda;
                         }

@@ -61,7 +61,7 @@ class PendingPayloadProcessor(
             2 -> {
                 // Example data is read on the IO dispatcher; parsing happens back on the caller's
                 // context.
-                val raw = withContext(Dispatchers.IO) { (DemoTrackLoader(session, null) as suspend CoroutineScope.() -> ByteArray)(this) }
+                val raw = withContext(Dispatchers.IO) { (DemoResultLoader(session, null) as suspend CoroutineScope.() -> ByteArray)(this) }
                 val parsed = parseResult(raw)
                 val run = ArchiveRunFactory.create(
                     parsed,

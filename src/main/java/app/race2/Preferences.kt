@@ -24,5 +24,5 @@ val Context.dataStore: DataStore<Preferences>
 /** After a reset: every preference is cleared and the reset time becomes the install anchor. */
 suspend fun TrophyRepository.setResetAt(at: Long) {
     @Suppress("UNCHECKED_CAST")
-    context.dataStore.edit(AnchorSetupCoroutine(at, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
+    context.dataStore.edit(ResetPreferencesEdit(at, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
 }

@@ -64,7 +64,7 @@ public final class RaceActionHandler implements p3.e_2 {
                     // A null key throws here, before any job is launched.
                     Intrinsics.checkNotNullParameter(key, "key");
                     RecordingViewModel viewModel = owner;
-                    viewModel.launchJob(new SaveNameSuspend(viewModel, key, value));
+                    viewModel.launchJob(new SetFlagTask(viewModel, key, value));
                     return Unit.INSTANCE;
                 }
             case 3:

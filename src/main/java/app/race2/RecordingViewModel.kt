@@ -266,7 +266,7 @@ class RecordingViewModel(
     /** Marks a trophy as celebrated, so its celebration is not shown again. */
     fun celebrate(trophy: app.backup.Achievement) = launchJob {
         @Suppress("UNCHECKED_CAST")
-        val markCelebrated = TrophyUnlockSaver(session, trophy, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit
+        val markCelebrated = CelebratedTrophySaver(session, trophy, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit
         session.context.dataStore.updateData { stored -> stored.toMutablePreferences().also { markCelebrated(it) } }
     }
 
@@ -310,7 +310,7 @@ class RecordingViewModel(
     suspend fun resetAllData() {
         withContext(Dispatchers.IO) {
             @Suppress("UNCHECKED_CAST")
-            (CacheDirCollector(this@RecordingViewModel, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this)
+            (ClearCachesTask(this@RecordingViewModel, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this)
             @Suppress("UNCHECKED_CAST")
             (CancelAndPruneWorkAction(this@RecordingViewModel, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
         }

@@ -33,7 +33,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import reminder.ReminderMessages
-import reminder.ReminderScheduler as ReminderPolicy
+import reminder.ReminderPolicy
 import reminder.ReminderState
 import reminder.RuntimeSnapshot
 

@@ -22,7 +22,7 @@ public final class RootBackAction implements p3.a_2 {
     @Override
     public final Object a() {
         if (this.drawerState.c()) {
-            B3.C_2.u(this.scope, null, null, new app.race2.ConfigLoadTask(this.drawerState), 3);
+            B3.C_2.u(this.scope, null, null, new CloseDrawerTask(this.drawerState), 3);
             return b3.z_2.a;
         }
         String title = (String) this.titleState.getValue();

@@ -40,7 +40,7 @@ public final class RunDispatcher implements c_2 {
                 recordingViewModel2.getClass();
                 ArchiveRun archiveRun2 = this.run;
                 k_2.e(archiveRun2, "run");
-                recordingViewModel2.launchJob(continuation -> new LapResultMessage(archiveRun2, recordingViewModel2, (Integer) obj).run(continuation));
+                recordingViewModel2.launchJob(continuation -> new AssignOwnPositionJob(archiveRun2, recordingViewModel2, (Integer) obj).run(continuation));
                 return z_2.a;
         }
     }

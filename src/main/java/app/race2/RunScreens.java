@@ -457,7 +457,7 @@ public abstract class RunScreens {
             boolean messageChanged = composer.g(messageState) | composer.i(vm);
             Object messageEffect = composer.N();
             if (messageChanged || messageEffect == empty) {
-                messageEffect = new SaveValueTask(messageState, snackbarHostState, vm);
+                messageEffect = new ShowMessageTask(messageState, snackbarHostState, vm);
                 composer.i0(messageEffect);
             }
             // Keyed on the message text, so the same message twice in a row does not restart the
@@ -485,7 +485,7 @@ public abstract class RunScreens {
             provided[1] = GuidedTourKt.mapLocal.a(providedHolder);
             r0.b_2.b(provided,
                     z0.j_2.d(-1965101209,
-                    new TrophyScreenContent(showTabs, selectedTab, vm, settingsState, context, notificationPermissionLauncher, scanToggleState,
+                    new RunnerScreenBody(showTabs, selectedTab, vm, settingsState, context, notificationPermissionLauncher, scanToggleState,
                     drawerState, coroutineScope, titleState, title, snackbarHostState, animationsOff, kartNumber, cameraLauncherState,
                     cameraPermissionLauncher, documentLauncher, runsState, selectedRun, photoLauncherUri, photoLauncher, photoLauncherExtra,
                     pickerState, pickerDialogVisible, photoLauncherTarget, restoreLauncher, cameraGranted, progressState, importState,
@@ -521,8 +521,8 @@ public abstract class RunScreens {
                     composer.i0(dismissSlot);
                 }
                 o0.y1_2.a((p3.a_2) dismissSlot, z0.j_2.d(910061789, new ScanHostLambda(2, pickerLauncher, pickerState, pickerDialogVisible), composer), null,
-                        z0.j_2.d(-128522785, new ShareSettingsContent(pickerDialogVisible, 5), composer), RunScreensSingletons.pickerDialogIcon,
-                        z0.j_2.d(-1686399646, new ShareSettingsContent(pickerResult, 6), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592,
+                        z0.j_2.d(-128522785, new DialogSlotContent(pickerDialogVisible, 5), composer), RunScreensSingletons.pickerDialogIcon,
+                        z0.j_2.d(-1686399646, new DialogSlotContent(pickerResult, 6), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592,
                         16276);
             } else {
                 composer.Y(573210363);
@@ -546,7 +546,7 @@ public abstract class RunScreens {
             permissionLauncher.Y("android.permission.POST_NOTIFICATIONS");
             return;
         }
-        viewModel.launch(new DualStepJob(context, enabled));
+        viewModel.launch(new SetRemindersEnabledJob(context, enabled));
     }
 
     public static final void RunTheme(int changed, r0.n_2 composer) {

@@ -58,7 +58,7 @@ public final class ScanActionLambda implements Function2 {
                 RecordingViewModel recordingViewModel0 = (RecordingViewModel)this.viewModel;
                 // Saving the name runs as a launched job, so it may still be running when
                 // navigateTo switches screens below.
-                recordingViewModel0.launchJob(new NameInput(0, recordingViewModel0, s));
+                recordingViewModel0.launchJob(new SaveNameTask(0, recordingViewModel0, s));
                 // Reminders are changed only when the chosen value differs from the stored
                 // preference, so an unchanged toggle does nothing.
                 if(z1 != ((AppPreferences)((r0.V_2)this.scanning).getValue()).reminders) {

@@ -74,7 +74,7 @@ public final class ScanHostLambda implements p3.e_2 {
                 // A new action is built only when an input changed or N returned r0.k_2.a.
                 // Otherwise the object from N is reused as is.
                 if (changed || action == r0.k_2.a) {
-                    action = new ResetAction(scope, state, target, 0);
+                    action = new HideSheetAction(scope, state, target, 0);
                     composer.i0(action);
                 }
                 o0.y1_2.j((p3.a_2) action, null, false, null, null, null, CameraScreens.footnoteStyle, composer, 805306368, 510);

@@ -80,10 +80,10 @@ public final class ScreenContentLambda implements p3.f_2 {
                 // The callback is rebuilt when either the text state or actionCallback changed, so
                 // it never writes through an old pair.
                 if (changed2 || remembered == empty) {
-                    remembered = new PreviewFactory(actionCallback, mutableState, 1);
+                    remembered = new TextChangeHandler(actionCallback, mutableState, 1);
                     composer.i0(remembered);
                 }
-                o0.m1_2.a(str, (p3.c_2) remembered, (FillElement) fill, false, null, CameraScreens.FooterLambda, z0.j_2.d(-1264684256, new ShareSettingsContent(mutableState, 0), composer), false, null, null, null, false, 0, 3, null, null, composer, 1573248, 805306752, 7860152);
+                o0.m1_2.a(str, (p3.c_2) remembered, (FillElement) fill, false, null, CameraScreens.FooterLambda, z0.j_2.d(-1264684256, new DialogSlotContent(mutableState, 0), composer), false, null, null, null, false, 0, 3, null, null, composer, 1573248, 805306752, 7860152);
                 p3.e_2 function2 = (p3.e_2) this.listener;
                 ArchiveRun archiveRun = (ArchiveRun) this.model;
                 CameraScreens.ShowDateNote(archiveRun, function2, composer, 0);

@@ -277,7 +277,7 @@ public final class SharePanelScreen implements p3.f_2 {
          invalid |= composer.g(shareEnabled);
          Object onClick = composer.N();
          if (invalid || onClick == empty) {
-            onClick = new StartSyncAction(
+            onClick = new RenderPreviewAction(
                this.$exportScope,
                this.$options,
                this.$isRendering,

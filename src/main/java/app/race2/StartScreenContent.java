@@ -4,10 +4,10 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
-import app.actions.CaseAction;
+import app.actions.NameStepAction;
 import app.compose.ValueMapper;
 import app.exception.CaptureLambda;
-import app.share.ShareWidthLambda;
+import app.share.TourOffsetAndKartLabel;
 
 import java.util.Map;
 
@@ -113,7 +113,7 @@ public final class StartScreenContent implements p3.f_2 {
                     boolean rectChanged2 = composer.g(rKart);
                     Object offsetCallback = composer.N();
                     if (rectChanged2 || offsetCallback == empty) {
-                        offsetCallback = new ShareWidthLambda(4, rKart);
+                        offsetCallback = new TourOffsetAndKartLabel(4, rKart);
                         composer.i0(offsetCallback);
                     }
                     D0.p_2 offsetMod = androidx.compose.foundation.layout.a_2.f((p3.c_2) offsetCallback);
@@ -260,7 +260,7 @@ public final class StartScreenContent implements p3.f_2 {
                         boolean changeChanged = nameChanged2 | composer.g(nameChange);
                         Object changeCallback = composer.N();
                         if (changeChanged || changeCallback == empty) {
-                            changeCallback = new PreviewFactory(nameChange, name, 2);
+                            changeCallback = new TextChangeHandler(nameChange, name, 2);
                             composer.i0(changeCallback);
                         }
                         o0.m1_2.a(nameValue, (p3.c_2) changeCallback, fieldMod, false, null, CameraScreens.trailingIcon, CameraScreens.trailingIconSlot, false, null, keyboardOptions, keyboardActions, true, 0,
@@ -268,7 +268,7 @@ public final class StartScreenContent implements p3.f_2 {
                         boolean closeChanged = composer.g(keyboard) | composer.g(finished);
                         Object closeAction = composer.N();
                         if (closeChanged || closeAction == empty) {
-                            closeAction = new CaseAction(5, keyboard, finished);
+                            closeAction = new NameStepAction(5, keyboard, finished);
                             composer.i0(closeAction);
                         }
                         o0.y1_2.j((p3.a_2) closeAction, null, false, null, null, null, CameraScreens.closeIconContent, composer, 805306368, 510);
@@ -280,7 +280,7 @@ public final class StartScreenContent implements p3.f_2 {
                         boolean finishChanged = composer.g(keyboard) | composer.g(nextCallback);
                         Object finishAction = composer.N();
                         if (finishChanged || finishAction == empty) {
-                            finishAction = new CaseAction(6, keyboard, nextCallback);
+                            finishAction = new NameStepAction(6, keyboard, nextCallback);
                             composer.i0(finishAction);
                         }
                         RunScreens.ActionButton("Weiter", finishIcon, finishMod, nameEntered, (p3.a_2) finishAction, composer, 390, 0);

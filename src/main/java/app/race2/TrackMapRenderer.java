@@ -79,9 +79,9 @@ public final class TrackMapRenderer implements p3.c_2 {
             }
         }
         int selected = $selected;
-        // Karts are sorted with LaneMatchComparator on the selected id. Placed labels claim space
+        // Karts are sorted with SelectedKartLastComparator on the selected id. Placed labels claim space
         // first, so this order decides who gets the preferred positions.
-        for (KartPose kartPose : (List<KartPose>) c3.m_2.h0(visibleKarts, new LaneMatchComparator(selected))) {
+        for (KartPose kartPose : (List<KartPose>) c3.m_2.h0(visibleKarts, new SelectedKartLastComparator(selected))) {
             // Positions are fractions of the canvas, so x 0.5 on a 1000 px wide canvas gives 500
             // px.
             float posX = (float) kartPose.position.x;

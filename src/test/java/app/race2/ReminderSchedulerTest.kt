@@ -40,7 +40,7 @@ import org.robolectric.Shadows.shadowOf
 import reminder.ReminderMessages
 import reminder.ReminderState
 import reminder.RuntimeSnapshot
-import reminder.ReminderScheduler as ReminderPolicy
+import reminder.ReminderPolicy
 
 @RunWith(RobolectricTestRunner::class)
 class ReminderSchedulerTest {
@@ -77,7 +77,7 @@ class ReminderSchedulerTest {
         ReminderScheduler.clock = Clock.fixed(instant, ZoneOffset.UTC)
     }
 
-    private fun optIn(enabled: Boolean) = runBlocking { DualStepJob(app, enabled)() }
+    private fun optIn(enabled: Boolean) = runBlocking { SetRemindersEnabledJob(app, enabled)() }
 
     private fun runWorker(): ListenableWorker.Result =
         runBlocking { TestListenableWorkerBuilder.from(app, VisitReminderWorker::class.java).build().doWork() }

@@ -5,7 +5,7 @@ import androidx.room.RoomOpenDelegate;
 import androidx.sqlite.SQLiteConnection;
 
 import app.race2.RunDao;
-import app.race2.RunDatabaseCallback;
+import app.race2.RunsOpenDelegate;
 import app.race2.RunDao_Impl;
 
 import java.util.HashMap;
@@ -13,14 +13,14 @@ import java.util.Set;
 
 /**
  * Room's generated side of {@link BeuleDatabase}: Room.databaseBuilder finds it by name. The
- * schema, its validation and the identity hash are in {@link RunDatabaseCallback}.
+ * schema, its validation and the identity hash are in {@link RunsOpenDelegate}.
  */
 public final class BeuleDatabase_Impl extends BeuleDatabase {
     private volatile RunDao runDao;
 
     @Override
     protected RoomOpenDelegate createOpenDelegate() {
-        return new RunDatabaseCallback(this);
+        return new RunsOpenDelegate(this);
     }
 
     @Override
