@@ -279,7 +279,7 @@ public final class b_2 implements p3.f_2 {
                         onSave = new SettingsActions(actionCallback, mutableState, 1);
                         composer.i0(onSave);
                     }
-                    y1_2.j((p3.a_2)onSave, null, false, null, null, null, CameraScreens.dialogLambda, composer, 805306368, 510);
+                    y1_2.j((p3.a_2)onSave, null, false, null, null, null, CameraScreens.saveNameCardLabel, composer, 805306368, 510);
                     q2_2.b("Gilt bei neuen Zuordnungen. Namen in alten Läufen bleiben erhalten.", null, RunScreens.colorAccentAlt, y.c_2.A(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 } else {
                     composer.T();

@@ -218,9 +218,9 @@ public final class AnimatedScreenContent implements p3.g_2 {
                         composer.i0(cancelLambda);
                     }
                     p3.a_2 cancelAction = (p3.a_2) cancelLambda;
-                    // runLocal is non-null here, and showChoices receives the same run the
+                    // runLocal is non-null here, and KartChoiceScreen receives the same run the
                     // selection lambda captured.
-                    CameraScreens.showChoices(runLocal, selectAction, cancelAction, composer, 0);
+                    CameraScreens.KartChoiceScreen(runLocal, selectAction, cancelAction, composer, 0);
                 } else {
                     composer.Y(63239075);
                     RunScreens.RunNotFound(viewModelLocal, composer, 8);

@@ -81,7 +81,7 @@ public final class BackupScreenBody implements p3.f_2 {
          composer.q(false);
          // This card always renders the shared empty slot as its content, whether or not a preview
          // exists.
-         CameraScreens.SectionCard(null, CameraScreens.EMPTY_SLOT, composer, 48, 1);
+         CameraScreens.SectionCard(null, CameraScreens.deviceChangeCard, composer, 48, 1);
          // The footer note is always shown, in smaller secondary text.
          o0.q2_2.b(
             "Ohne eigene Sicherung gehen die Daten bei Deinstallation oder Geräteverlust verloren. Externe Dateianbieter können Dateien in ihrer Cloud speichern; das entscheidest du im Systemdialog.",

@@ -9,11 +9,11 @@ public abstract class CameraScreens {
     // ---- root scaffold and shared helpers ----
 
     /** The theme's content: the runner screen with the view model of the activity. */
-    public static final z0.d_2 providedContent = new z0.d_2(-1316021347, false, new app.compose.LambdaSwitch(21));
+    public static final z0.d_2 runnerScreenContent = new z0.d_2(-1316021347, false, new app.compose.LambdaSwitch(21));
 
     /** The top bar's app header and the menu button's icon. */
-    public static final z0.d_2 runPickerLambda = new z0.d_2(1187341231, false, new app.compose.LambdaSwitch(26));
-    public static final z0.d_2 ConfirmLambda = new z0.d_2(-1496204322, false, new app.compose.LambdaSwitch(27));
+    public static final z0.d_2 topBarTitle = new z0.d_2(1187341231, false, new app.compose.LambdaSwitch(26));
+    public static final z0.d_2 menuIcon = new z0.d_2(-1496204322, false, new app.compose.LambdaSwitch(27));
 
     /** Button labels of the two-button action rows and the sheet's dismiss button. */
     public static final z0.d_2 primaryActionLabel = new z0.d_2(-1771512083, false, new ButtonLabelContent(10));
@@ -21,13 +21,13 @@ public abstract class CameraScreens {
     public static final z0.d_2 footnoteStyle = new z0.d_2(-538520391, false, new ButtonLabelContent(2));
 
     /** Label of the photo delete confirmation. */
-    public static final z0.d_2 ErrorLambda = new z0.d_2(-44305760, false, (p3.e_2) (composer, changed) -> {
+    public static final z0.d_2 confirmDeleteLabel = new z0.d_2(-44305760, false, (p3.e_2) (composer, changed) -> {
         o0.q2_2.b("Löschen", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (r0.n_2) composer, 6, 0, 131070);
         return b3.z_2.a;
     });
 
     /** The race flag the bottom bar shows for "Rennsimulation". */
-    public static void showHeader(D0.p_2 modifier, r0.n_2 composer, int changed) {
+    public static void RaceFlagIcon(D0.p_2 modifier, r0.n_2 composer, int changed) {
         o0.r0_2.a(M2.f_2.C(), null, modifier, 0L, composer, 48, 8);
     }
 
@@ -53,13 +53,13 @@ public abstract class CameraScreens {
 
 
     /** Button label of the duplicate dialog: open the run that is already stored. */
-    public static final z0.d_2 ProgressContent = new z0.d_2(1433040601, false, new ButtonLabelContent(0));
+    public static final z0.d_2 openExistingRunLabel = new z0.d_2(1433040601, false, new ButtonLabelContent(0));
 
     /** Button label of the duplicate dialog: store this scan as a run of its own. */
     public static final z0.d_2 separateDuplicateLabel = new z0.d_2(-1851522183, false, new ButtonLabelContent(1));
 
     /** Label of the kart choice's button that leaves the choice for later. */
-    public static final z0.d_2 secondaryActionContent = new z0.d_2(-406725934, false, (p3.f_2) (scope, composer, changed) -> {
+    public static final z0.d_2 assignLaterLabel = new z0.d_2(-406725934, false, (p3.f_2) (scope, composer, changed) -> {
         r0.n_2 c = (r0.n_2) composer;
         int flags = (Integer) changed;
         if (c.Q(flags & 1, (flags & 17) != 16)) {
@@ -71,7 +71,7 @@ public abstract class CameraScreens {
     });
 
     /** Label of the scan screen's button that reads the QR code from a picked image. */
-    public static final z0.d_2 StartBannerContent = new z0.d_2(1170306203, false, (p3.f_2) (scope, composer, changed) -> {
+    public static final z0.d_2 importQrImageLabel = new z0.d_2(1170306203, false, (p3.f_2) (scope, composer, changed) -> {
         r0.n_2 c = (r0.n_2) composer;
         int flags = (Integer) changed;
         if (c.Q(flags & 1, (flags & 17) != 16)) {
@@ -113,7 +113,7 @@ public abstract class CameraScreens {
     }
 
     /** "Kart wählen": one badge per result row to choose the own kart, and a button to choose later. */
-    public static final void showChoices(app.backup.ArchiveRun run, p3.c_2 onSelect, p3.a_2 onLater, r0.n_2 composer, int changed) {
+    public static final void KartChoiceScreen(app.backup.ArchiveRun run, p3.c_2 onSelect, p3.a_2 onLater, r0.n_2 composer, int changed) {
         composer.Z(1254467790);
         if (composer.Q(changed & 1, true)) {
             screenColumn(composer, new InfoScreenContent(run, onLater, onSelect, 0));
@@ -227,7 +227,7 @@ public abstract class CameraScreens {
     }
 
     /** Label of the note field on the run page. */
-    public static final z0.d_2 FooterLambda = new z0.d_2(-1264684257, false, new app.compose.LambdaSwitch(9));
+    public static final z0.d_2 noteFieldLabel = new z0.d_2(-1264684257, false, new app.compose.LambdaSwitch(9));
 
     /** Label of a name field: a row's local name on the run page, the own name in the settings. */
     public static final z0.d_2 nameFieldLabel = new z0.d_2(1890562347, false, new app.compose.LambdaSwitch(13));
@@ -239,11 +239,9 @@ public abstract class CameraScreens {
     public static final z0.d_2 cancelLabel = new z0.d_2(-1387611202, false, new ButtonLabelContent(2));
 
     /** Dismiss labels of the share settings' unused variants 4 and 7+. */
-    public static final z0.d_2 importStyle = cancelLabel;
-    public static final z0.d_2 headlineStyle = cancelLabel;
 
     /** Confirm label of the local-name dialog. */
-    public static final z0.d_2 EmptySlotLambda = new z0.d_2(1021948112, false, new ButtonLabelContent(10));
+    public static final z0.d_2 saveNameLabel = new z0.d_2(1021948112, false, new ButtonLabelContent(10));
 
     /** Second button of the empty run list: to the backup screen. */
     public static final z0.d_2 TitleLambda = new z0.d_2(-1742210779, false, new ButtonLabelContent(3));
@@ -255,22 +253,22 @@ public abstract class CameraScreens {
     public static final z0.d_2 kartButtonContent = runsLabel(-1893391270, "Mein Kart w\u00e4hlen");
 
     /** Own-result panel: remove the own-kart assignment. */
-    public static final z0.d_2 runActionButtonContent = runsLabel(1204779917, "Zuordnung entfernen");
+    public static final z0.d_2 unassignLabel = runsLabel(1204779917, "Zuordnung entfernen");
 
     /** Run page, beside "Rennsimulation": to the share card. */
-    public static final z0.d_2 photoButtonLabel = runsLabel(-1636542707, "Teilen");
+    public static final z0.d_2 shareLabel = runsLabel(-1636542707, "Teilen");
 
     /** Run page: export this run into a backup file. */
-    public static final z0.d_2 selectRowButtonLabel = runsLabel(1357112633, "Diesen Lauf sichern");
+    public static final z0.d_2 backupRunLabel = runsLabel(1357112633, "Diesen Lauf sichern");
 
     /** Run page: asks whether the run is to be deleted. */
-    public static final z0.d_2 resetButtonLabel = runsLabel(-52713386, "Diesen Lauf l\u00f6schen");
+    public static final z0.d_2 deleteRunLabel = runsLabel(-52713386, "Diesen Lauf l\u00f6schen");
 
     /** An opened result row: edit the row's local name. */
-    public static final z0.d_2 detailActionLabel = runsLabel(-1422566985, "Lokaler Name");
+    public static final z0.d_2 localNameLabel = runsLabel(-1422566985, "Lokaler Name");
 
     /** Photo panel of the run page: asks whether the photo is to be deleted. */
-    public static final z0.d_2 particleLambda = runsLabel(1632807051, "Foto l\u00f6schen");
+    public static final z0.d_2 deletePhotoLabel = runsLabel(1632807051, "Foto l\u00f6schen");
 
     /** Confirm label of the delete dialogs of the run page. */
     static final z0.d_2 deleteLabel = runsLabel(-2035440826, "L\u00f6schen");
@@ -691,7 +689,7 @@ public abstract class CameraScreens {
     // ---- race replay, best-lap loop, touch kart ----
 
     /** Label of the countdown's bottom button (RaceStartScreen). */
-    public static final z0.d_2 trailingContent = new z0.d_2(1447402510, false, new ButtonLabelContent(16));
+    public static final z0.d_2 cancelStartLabel = new z0.d_2(1447402510, false, new ButtonLabelContent(16));
 
     /** Head panel of the race simulation: its name and how the run is chosen. */
     static final z0.d_2 raceHeaderContent = new z0.d_2(-1200313811, false, new ButtonLabelContent(17));
@@ -1037,7 +1035,7 @@ public abstract class CameraScreens {
      * Decoration behind a screen (the app's and the start's): a kerb band at the bottom edge. It is
      * left out while quiet.
      */
-    public static final void ShowToggle(boolean quiet, D0.p_2 modifier, r0.n_2 composer, int changed) {
+    public static final void KerbDecoration(boolean quiet, D0.p_2 modifier, r0.n_2 composer, int changed) {
         composer.Z(-1306813413);
         if (!quiet) {
             composer.Y(-1306813412);
@@ -1058,7 +1056,7 @@ public abstract class CameraScreens {
         }
         r0.m0 scope = composer.u();
         if (scope != null) {
-            scope.d = new ShowToggleRestart(quiet, modifier, changed);
+            scope.d = new KerbDecorationRestart(quiet, modifier, changed);
         }
     }
 
@@ -1077,7 +1075,7 @@ public abstract class CameraScreens {
      * kart number follows the finger 300 ms behind with its fading trail, and fades out 3 s after
      * the last touch. The page keeps every touch.
      */
-    public static final void drawSharePreview(boolean touchKart, boolean reduceMotion, int kartNumber, z0.d_2 content, r0.n_2 composer, int changed) {
+    public static final void TouchKartLayer(boolean touchKart, boolean reduceMotion, int kartNumber, z0.d_2 content, r0.n_2 composer, int changed) {
         composer.Z(-2081372614);
         boolean active = touchKart && !reduceMotion;
         app.race.TrailBuilder trail = (app.race.TrailBuilder) raceRemember(composer, app.race.TrailBuilder::new);
@@ -1133,7 +1131,7 @@ public abstract class CameraScreens {
         r0.m0 scope = composer.u();
         if (scope != null) {
             scope.d = (p3.e_2) (c, flags) -> {
-                drawSharePreview(touchKart, reduceMotion, kartNumber, content, (r0.n_2) c, changed | 1);
+                TouchKartLayer(touchKart, reduceMotion, kartNumber, content, (r0.n_2) c, changed | 1);
                 return b3.z_2.a;
             };
         }
@@ -1572,13 +1570,13 @@ public abstract class CameraScreens {
     public static final z0.d_2 discardPreviewLabel = new z0.d_2(1858377914, false, new ButtonLabelContent(4));
 
     /** Fixed card of the backup screen: moving to a new phone in three steps. */
-    public static final z0.d_2 EMPTY_SLOT = new z0.d_2(-1042178863, false, new ButtonLabelContent(5));
+    public static final z0.d_2 deviceChangeCard = new z0.d_2(-1042178863, false, new ButtonLabelContent(5));
 
     /** Dismiss label of the export dialog. */
-    public static final z0.d_2 doneLabel = new z0.d_2(601526244, false, new ButtonLabelContent(2));
+    public static final z0.d_2 backupCancelLabel = new z0.d_2(601526244, false, new ButtonLabelContent(2));
 
     /** Confirm label of the export dialog: it goes on to the system dialog that picks the file. */
-    public static final z0.d_2 extraStyle = new z0.d_2(-2105763119, false, (p3.f_2) (scope, composer, changed) -> {
+    public static final z0.d_2 chooseLocationLabel = new z0.d_2(-2105763119, false, (p3.f_2) (scope, composer, changed) -> {
         r0.n_2 c = (r0.n_2) composer;
         int flags = (Integer) changed;
         if (c.Q(flags & 1, (flags & 17) != 16)) {
@@ -1621,7 +1619,7 @@ public abstract class CameraScreens {
     // ---- tour, settings, reset, example, info pages, greeting ----
 
     /** Back button of the tour's five steps. */
-    public static final z0.d_2 iconContent = new z0.d_2(-1011713598, false, new ButtonLabelContent(13));
+    public static final z0.d_2 backLabel = new z0.d_2(-1011713598, false, new ButtonLabelContent(13));
 
     /** The close button beside the tour's name field. */
     public static final z0.d_2 closeIconContent = closeIconLabel(-1604409207);
@@ -1630,16 +1628,16 @@ public abstract class CameraScreens {
     public static final z0.d_2 closeIcon = closeIconLabel(-1604409206);
 
     /** Label of the tour's name field. */
-    public static final z0.d_2 trailingIcon = new z0.d_2(-1487722451, false, new app.compose.LambdaSwitch(13));
+    public static final z0.d_2 tourNameFieldLabel = new z0.d_2(-1487722451, false, new app.compose.LambdaSwitch(13));
 
     /** The line under the tour's name field. */
-    public static final z0.d_2 trailingIconSlot = new z0.d_2(-1487722450, false, new app.compose.LambdaSwitch(7));
+    public static final z0.d_2 tourNameFieldHint = new z0.d_2(-1487722450, false, new app.compose.LambdaSwitch(7));
 
     /** The line under the name field of the settings. */
     public static final z0.d_2 nameFieldPlaceholder = new z0.d_2(1890562348, false, new DialogAndContextLambda(1));
 
     /** Settings: "Namen speichern". */
-    public static final z0.d_2 dialogLambda = new z0.d_2(1021948113, false, new ButtonLabelContent(10));
+    public static final z0.d_2 saveNameCardLabel = new z0.d_2(1021948113, false, new ButtonLabelContent(10));
 
     /** Settings: "Alle meine Daten löschen". */
     public static final z0.d_2 dataPanelButtonContent = new z0.d_2(-1361520705, false, new ButtonLabelContent(11));
@@ -1691,7 +1689,7 @@ public abstract class CameraScreens {
     }
 
     /** The tour footer's round badge: the content in a circle with the kicker color's border. */
-    public static final void CircleBorderButton(kotlin.jvm.functions.Function2 content, r0.n_2 composer, int changed) {
+    public static final void CircleBadge(kotlin.jvm.functions.Function2 content, r0.n_2 composer, int changed) {
         composer.Y(-1285011331);
         D0.p_2 circle = y.c_2.j(androidx.compose.foundation.layout.c_2.j(D0.m_2.a, 56), 2, RunScreens.colorKicker, f0.e_2.b);
         a0.o_2.layoutNode(composer, a0.o_2.e(D0.c_2.O, false), circle);
@@ -1759,7 +1757,7 @@ public abstract class CameraScreens {
                 composer.Y(-1649287760);
                 p3.a_2 close = new StateResetAction(missing, 10);
                 o0.y1_2.a(close, z0.j_2.d(-1649287759, (p3.e_2) (c, flags) -> {
-                    o0.y1_2.j(close, null, false, null, null, null, iconContent, (r0.n_2) c, 805306368, 510);
+                    o0.y1_2.j(close, null, false, null, null, null, backLabel, (r0.n_2) c, 805306368, 510);
                     return b3.z_2.a;
                 }, composer), null, null, missingTickTitle, missingTickText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 48, 16276);
                 composer.q(false);
@@ -1833,7 +1831,7 @@ public abstract class CameraScreens {
                     o0.y1_2.j(confirm, null, false, null, null, null, resetConfirmLabel, (r0.n_2) c, 805306368, 510);
                     return b3.z_2.a;
                 }, composer), null, z0.j_2.d(-912406415, (p3.e_2) (c, flags) -> {
-                    o0.y1_2.g(dismiss, null, false, null, null, null, null, iconContent, (r0.n_2) c, 805306368, 510);
+                    o0.y1_2.g(dismiss, null, false, null, null, null, null, backLabel, (r0.n_2) c, 805306368, 510);
                     return b3.z_2.a;
                 }, composer), resetDialogTitle, resetDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 48, 16276);
                 composer.q(false);
@@ -1964,7 +1962,7 @@ public abstract class CameraScreens {
 
     /** Help page's first card: a gap, a hint line and the button to the example. */
     public static final String scanHint = "Noch kein eigener Lauf? Das Beispiel zeigt alle Ansichten.";
-    public static final z0.d_2 scanButtonContent = runsLabel(-1425170873, "Beispiel ansehen");
+    public static final z0.d_2 showDemoLabel = runsLabel(-1425170873, "Beispiel ansehen");
 
     public static final void spacer(D0.p_2 modifier, r0.n_2 composer, int changed) {
         a0.b_2.b(modifier, composer);

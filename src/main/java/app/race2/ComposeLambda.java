@@ -54,7 +54,7 @@ public final class ComposeLambda implements p3.e_2 {
                         objN = new SettingsActions(callback, state, 0);
                         composer2.i0(objN);
                     }
-                    o0.y1_2.j((p3.a_2) objN, null, false, null, null, null, CameraScreens.ErrorLambda, composer2, 805306368, 510);
+                    o0.y1_2.j((p3.a_2) objN, null, false, null, null, null, CameraScreens.confirmDeleteLabel, composer2, 805306368, 510);
                 } else {
                     composer2.T();
                 }
@@ -75,7 +75,7 @@ public final class ComposeLambda implements p3.e_2 {
                         objN2 = new ViewModelAction(12, viewModel, state);
                         composer3.i0(objN2);
                     }
-                    o0.y1_2.j((p3.a_2) objN2, null, false, null, null, null, CameraScreens.ProgressContent, composer3, 805306368, 510);
+                    o0.y1_2.j((p3.a_2) objN2, null, false, null, null, null, CameraScreens.openExistingRunLabel, composer3, 805306368, 510);
                 } else {
                     composer3.T();
                 }
@@ -104,7 +104,7 @@ public final class ComposeLambda implements p3.e_2 {
                     // value draws second, which must then be a Q0.f_2.
                     if (q3.k_2.a((String) this.first, "Rennsimulation")) {
                         composer5.Y(-662761755);
-                        CameraScreens.showHeader(androidx.compose.foundation.layout.c_2.j(D0.m_2.a, 26), composer5, 6);
+                        CameraScreens.RaceFlagIcon(androidx.compose.foundation.layout.c_2.j(D0.m_2.a, 26), composer5, 6);
                     } else {
                         composer5.Y(-662760307);
                         o0.r0_2.a((Q0.f_2) this.second, null, null, 0L, composer5, 48, 12);

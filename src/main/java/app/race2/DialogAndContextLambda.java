@@ -53,7 +53,7 @@ public final class DialogAndContextLambda implements p3.e_2 {
                 if (composer4.Q(intValue3 & 1, (intValue3 & 3) != 2)) {
                     r0.y_2 local = o0.Y_2.a;
                     long color = K0.G_2.d(4294309882L);
-                    r0.b_2.a(local.a(new K0.q_2(color)), CameraScreens.providedContent, composer4, 8);
+                    r0.b_2.a(local.a(new K0.q_2(color)), CameraScreens.runnerScreenContent, composer4, 8);
                 } else {
                     composer4.T();
                 }

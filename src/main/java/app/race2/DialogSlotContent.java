@@ -185,7 +185,7 @@ public final class DialogSlotContent implements p3.e_2 {
                   composer.i0(onClick);
                }
 
-               o0.y1_2.j((p3.a_2) onClick, null, false, null, null, null, CameraScreens.importStyle, composer, 805306374, 510);
+               o0.y1_2.j((p3.a_2) onClick, null, false, null, null, null, CameraScreens.cancelLabel, composer, 805306374, 510);
             } else {
                composer.T();
             }
@@ -206,7 +206,7 @@ public final class DialogSlotContent implements p3.e_2 {
                   composer.i0(onClick);
                }
 
-               o0.y1_2.j((p3.a_2) onClick, null, false, null, null, null, CameraScreens.doneLabel, composer, 805306368, 510);
+               o0.y1_2.j((p3.a_2) onClick, null, false, null, null, null, CameraScreens.backupCancelLabel, composer, 805306368, 510);
             } else {
                composer.T();
             }
@@ -287,7 +287,7 @@ public final class DialogSlotContent implements p3.e_2 {
                   composer.i0(onClick);
                }
 
-               o0.y1_2.j((p3.a_2) onClick, null, false, null, null, null, CameraScreens.headlineStyle, composer, 805306374, 510);
+               o0.y1_2.j((p3.a_2) onClick, null, false, null, null, null, CameraScreens.cancelLabel, composer, 805306374, 510);
             } else {
                composer.T();
             }

@@ -36,7 +36,7 @@ public abstract class GuidedTourKt {
         if (!composer.Q(i & 1, i != 0)) {
             composer.T();
         } else {
-            CameraScreens.CircleBorderButton(CameraScreens.footerContent, composer, 6);
+            CameraScreens.CircleBadge(CameraScreens.footerContent, composer, 6);
         }
         r0.m0 recomposeScopeU = composer.u();
         if (recomposeScopeU != null) {

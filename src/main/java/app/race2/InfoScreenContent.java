@@ -65,7 +65,7 @@ public final class InfoScreenContent implements p3.f_2 {
                             z0.j_2.d(1508842218, new PositionListContent(0, run, (p3.c_2) extra), panelC), panelC, 1573296);
                     D0.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.a,
                             48, 0.0F, 2);
-                    o0.y1_2.j(onAction, buttonModifier, false, null, null, null, CameraScreens.secondaryActionContent, panelC,
+                    o0.y1_2.j(onAction, buttonModifier, false, null, null, null, CameraScreens.assignLaterLabel, panelC,
                             805306416, 508);
                 } else {
                     panelC.T();

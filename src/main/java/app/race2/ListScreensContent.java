@@ -72,7 +72,7 @@ public final class ListScreensContent implements p3.e_2 {
                         composer.i0(saveName);
                         it = saveName;
                     }
-                    o0.y1_2.j((p3.a_2)it, null, false, null, null, null, CameraScreens.EmptySlotLambda, composer, 805306368, 510);
+                    o0.y1_2.j((p3.a_2)it, null, false, null, null, null, CameraScreens.saveNameLabel, composer, 805306368, 510);
                 }
                 else {
                     composer.T();

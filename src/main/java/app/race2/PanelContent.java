@@ -266,7 +266,7 @@ public final class PanelContent implements p3.f_2 {
                                 runAction = new UnassignKartAction(5, onRunAction);
                                 composer.i0(runAction);
                             }
-                            o0.y1_2.j((p3.a_2) runAction, null, false, null, null, null, CameraScreens.runActionButtonContent, composer, 805306368, 510);
+                            o0.y1_2.j((p3.a_2) runAction, null, false, null, null, null, CameraScreens.unassignLabel, composer, 805306368, 510);
                             // This closes the group opened for the assigned branch.
                             composer.q(false);
                         } else {

@@ -143,7 +143,7 @@ public final class RaceResultsScreen implements p3.f_2 {
             // The same corner radius of 12 shapes the photo button and every row background.
             float corner = 12;
             f0.d_2 photoShape = f0.e_2.a(corner);
-            z0.d_2 photoLabel = CameraScreens.photoButtonLabel;
+            z0.d_2 photoLabel = CameraScreens.shareLabel;
             o0.y1_2.g(this.onPhoto, photoModifier, false, photoShape, null, null, null, photoLabel, composer, 805306416, 500);
             composer.q(true);
             boolean demoRun = raceData.isDemo;
@@ -373,7 +373,7 @@ public final class RaceResultsScreen implements p3.f_2 {
                         onDetailAction = new SelectionStateUpdater(row, isMine, raceData, onExpandA, onExpandB);
                         composer.i0(onDetailAction);
                     }
-                    o0.y1_2.j((p3.a_2) onDetailAction, null, false, null, null, null, CameraScreens.detailActionLabel, composer, 805306368, 510);
+                    o0.y1_2.j((p3.a_2) onDetailAction, null, false, null, null, null, CameraScreens.localNameLabel, composer, 805306368, 510);
                 } else {
                     composer.Y(-725590714);
                 }
@@ -391,7 +391,7 @@ public final class RaceResultsScreen implements p3.f_2 {
             if (!demoRun) {
                 composer.Y(-2140767453);
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                z0.d_2 selectRowLabel = CameraScreens.selectRowButtonLabel;
+                z0.d_2 selectRowLabel = CameraScreens.backupRunLabel;
                 o0.y1_2.g(this.onSelectRow, fillWidth, false, null, null, null, null, selectRowLabel, composer, 805306416, 508);
                 Object onReset = composer.N();
                 // This is created only while the slot is empty, so the reset action keeps the
@@ -401,7 +401,7 @@ public final class RaceResultsScreen implements p3.f_2 {
                     onReset = new StateResetAction(showDetails, 7);
                     composer.i0(onReset);
                 }
-                o0.y1_2.j((p3.a_2) onReset, fillWidth, false, null, null, null, CameraScreens.resetButtonLabel, composer, 805306422, 508);
+                o0.y1_2.j((p3.a_2) onReset, fillWidth, false, null, null, null, CameraScreens.deleteRunLabel, composer, 805306422, 508);
             } else {
                 composer.Y(2137426890);
             }

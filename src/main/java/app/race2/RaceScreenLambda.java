@@ -35,7 +35,7 @@ public final class RaceScreenLambda implements p3.e_2 {
     }
 
     /**
-     * Kind 2 calls ShowToggle again with the stored modifier and content. number carries the
+     * Kind 2 calls KerbDecoration again with the stored modifier and content. number carries the
      * defaults mask.
      */
     public RaceScreenLambda(D0.p_2 modifier, z0.d_2 content, int changed, int defaults) {
@@ -106,7 +106,7 @@ public final class RaceScreenLambda implements p3.e_2 {
                     c1.h_2 setModifier = c1.j_2.d;
                     r0.b_2.x(rootModifier, setModifier, composer);
                     // Emitted before the column so the decoration sits beneath the content.
-                    CameraScreens.ShowToggle(false, null, composer, 6);
+                    CameraScreens.KerbDecoration(false, null, composer, 6);
                     D0.p_2 columnPadding = androidx.compose.foundation.layout.a_2.h(D0.a_2.a(fillMaxSize, new camera.capture.O_2(3, 4)), 24);
                     D0.f_2 centerHorizontally = D0.c_2.W;
                     a0.c_2 top = a0.j_2.c;
@@ -248,10 +248,10 @@ public final class RaceScreenLambda implements p3.e_2 {
                     }
                     // Closes the stage box.
                     composer.q(true);
-                    z0.d_2 trailingContent = CameraScreens.trailingContent;
+                    z0.d_2 cancelStartLabel = CameraScreens.cancelStartLabel;
                     // The button runs action, which is the close callback given to the
                     // constructor.
-                    o0.y1_2.j((p3.a_2) this.action, null, false, null, null, null, trailingContent, composer, 805306368, 510);
+                    o0.y1_2.j((p3.a_2) this.action, null, false, null, null, null, cancelStartLabel, composer, 805306368, 510);
                     // Closes the column, then the root box.
                     composer.q(true);
                     composer.q(true);

@@ -132,7 +132,7 @@ p3.f_2 {
             boolean z = this.expanded;
             boolean z2 = this.readOnly;
             // The toggle is requested whenever expanded or readOnly is true.
-            CameraScreens.ShowToggle(z || z2, null, composer, 0);
+            CameraScreens.KerbDecoration(z || z2, null, composer, 0);
             boolean showPreview;
             // The preview needs touchKart on, readOnly off, and a current page outside these three
             // names. The compare is an exact string match, so a renamed page counts as outside the
@@ -147,7 +147,7 @@ p3.f_2 {
             // come before z2 here.
             z0.d_2 content = z0.j_2.d(-1347587079,
                     new RaceSectionContent(this.viewModel, this.run, this.context, this.scanLauncher, this.photoLauncher, this.galleryLauncher, this.exportLauncher, this.importLauncher, this.title, this.dialogState, this.editState, this.imageState, this.textState, this.menuState, this.sheetState, this.errorState, this.previewState, this.captureState, this.busy, this.settings, this.filterState, z, z2), composer);
-            CameraScreens.drawSharePreview(showPreview, z, this.variant, content, composer, 3072);
+            CameraScreens.TouchKartLayer(showPreview, z, this.variant, content, composer, 3072);
             // Each branch passes its own constant to composer.Y, and both fall through to the same
             // composer.q(false). Any new branch needs its own Y call to keep that pairing.
             if ((Boolean) this.busy.getValue()) {

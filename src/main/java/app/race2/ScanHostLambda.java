@@ -52,7 +52,7 @@ public final class ScanHostLambda implements p3.e_2 {
                 final r0.n_2 composer = (r0.n_2) o;
                 ((Number) o1).intValue();
                 final int changed = r0.b_2.A(1);
-                CameraScreens.showChoices(((ArchiveRun) this.first), ((p3.c_2) this.second), ((p3.a_2) this.third), composer, changed);
+                CameraScreens.KartChoiceScreen(((ArchiveRun) this.first), ((p3.c_2) this.second), ((p3.a_2) this.third), composer, changed);
                 return b3.z_2.a;
             }
             case 1: {
@@ -98,7 +98,7 @@ public final class ScanHostLambda implements p3.e_2 {
                     action = new ActionRunner(launcher, state, otherState, 0);
                     composer.i0(action);
                 }
-                o0.y1_2.j((p3.a_2) action, null, false, null, null, null, CameraScreens.extraStyle, composer, 805306368, 510);
+                o0.y1_2.j((p3.a_2) action, null, false, null, null, null, CameraScreens.chooseLocationLabel, composer, 805306368, 510);
                 return b3.z_2.a;
             }
             // Handles kind 3 and any other unlisted kind. For those, first must hold an ArchiveRun

@@ -146,7 +146,7 @@ public final class ScanPromptContent implements p3.f_2 {
             composer.q(false);
             final D0.p_2 bannerModifier = androidx.compose.foundation.layout.c_2.f(fillWidth, 50, 0.0F, 2);
             final f0.d_2 bannerShape = f0.e_2.a(12);
-            final z0.d_2 bannerContent = CameraScreens.StartBannerContent;
+            final z0.d_2 bannerContent = CameraScreens.importQrImageLabel;
             o0.y1_2.g(this.onBannerClick, bannerModifier, false, bannerShape, null, null, null, bannerContent, composer, 805306416, 500);
             final camera.capture.Q_2 arrangements = a0.j_2.a;
             final a0.j0_2 rowPolicy = a0.h0_2.a(new a0.g_2(8), D0.c_2.U, composer, 54);

@@ -83,7 +83,7 @@ public final class ScreenContentLambda implements p3.f_2 {
                     remembered = new TextChangeHandler(actionCallback, mutableState, 1);
                     composer.i0(remembered);
                 }
-                o0.m1_2.a(str, (p3.c_2) remembered, (FillElement) fill, false, null, CameraScreens.FooterLambda, z0.j_2.d(-1264684256, new DialogSlotContent(mutableState, 0), composer), false, null, null, null, false, 0, 3, null, null, composer, 1573248, 805306752, 7860152);
+                o0.m1_2.a(str, (p3.c_2) remembered, (FillElement) fill, false, null, CameraScreens.noteFieldLabel, z0.j_2.d(-1264684256, new DialogSlotContent(mutableState, 0), composer), false, null, null, null, false, 0, 3, null, null, composer, 1573248, 805306752, 7860152);
                 p3.e_2 function2 = (p3.e_2) this.listener;
                 ArchiveRun archiveRun = (ArchiveRun) this.model;
                 CameraScreens.ShowDateNote(archiveRun, function2, composer, 0);
@@ -128,7 +128,7 @@ public final class ScreenContentLambda implements p3.f_2 {
                             shareAction = new StateResetAction(mutableState2, 1);
                             composer.i0(shareAction);
                         }
-                        o0.y1_2.j((p3.a_2) shareAction, null, false, null, null, null, CameraScreens.particleLambda, composer, 805306374, 510);
+                        o0.y1_2.j((p3.a_2) shareAction, null, false, null, null, null, CameraScreens.deletePhotoLabel, composer, 805306374, 510);
                     } else {
                         composer.Y(340651145);
                     }

@@ -105,7 +105,7 @@ public final class ScreenContentRenderer implements Function3 {
                o0.q2_2.b("Deine nächste Runde beginnt hier", null, 0L, y.c_2.A(27), r1.k_2.O, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                o0.q2_2.b("Scanne einen Ergebnis-QR-Code. Danach fahren die Karts mit ihren eigenen Bestzeiten auf der passenden Bahn.", null, RunScreens.colorAccentAlt, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
                CameraScreens.hintRow(null, CameraScreens.scanHint, composer, 48, 1);
-               z0.d_2 content = CameraScreens.scanButtonContent;
+               z0.d_2 content = CameraScreens.showDemoLabel;
                o0.y1_2.b(this.$onOpenTemplate, null, false, null, null, null, null, null, content, composer, 805306368, 510);
             } else {
                composer.T();

@@ -216,7 +216,7 @@ public final class StartScreenContent implements p3.f_2 {
                         backAction = new IndexStepper(step, 0, nextCallback);
                         composer.i0(backAction);
                     }
-                    o0.y1_2.j((p3.a_2) backAction, null, step > 0, null, null, null, CameraScreens.iconContent, composer, 805306368, 506);
+                    o0.y1_2.j((p3.a_2) backAction, null, step > 0, null, null, null, CameraScreens.backLabel, composer, 805306368, 506);
                     String str = step == 4 ? "Mein Fahrername" : "Weiter";
                     D0.p_2 nextMod = androidx.compose.ui.platform.a_2.a(modifier, "tour-next");
                     boolean nextChanged = composer.g(nextCallback) | composer.e(step);
@@ -263,7 +263,7 @@ public final class StartScreenContent implements p3.f_2 {
                             changeCallback = new TextChangeHandler(nameChange, name, 2);
                             composer.i0(changeCallback);
                         }
-                        o0.m1_2.a(nameValue, (p3.c_2) changeCallback, fieldMod, false, null, CameraScreens.trailingIcon, CameraScreens.trailingIconSlot, false, null, keyboardOptions, keyboardActions, true, 0,
+                        o0.m1_2.a(nameValue, (p3.c_2) changeCallback, fieldMod, false, null, CameraScreens.tourNameFieldLabel, CameraScreens.tourNameFieldHint, false, null, keyboardOptions, keyboardActions, true, 0,
                                 0, null, null, composer, 1572864, 12779904, 8155064);
                         boolean closeChanged = composer.g(keyboard) | composer.g(finished);
                         Object closeAction = composer.N();

@@ -32,7 +32,7 @@ public final class TopBarContent implements p3.e_2 {
                     return unit;
                 }
                 z0.d_2 appContent = z0.j_2.d(-136850505, new TopBarContent(scope, drawerState, 1), composer);
-                z0.d_2 snackHost = CameraScreens.runPickerLambda;
+                z0.d_2 snackHost = CameraScreens.topBarTitle;
                 float width = o0.w2_2.a;
                 long color = K0.q_2.g;
                 o0.O_2 theme = (o0.O_2) composer.k(o0.Q_2.a);
@@ -77,7 +77,7 @@ public final class TopBarContent implements p3.e_2 {
                     rememberedValue = new OpenDrawerAction(13, scope, drawerState);
                     composer2.i0(rememberedValue);
                 }
-                o0.y1_2.f((p3.a_2) rememberedValue, null, false, null, CameraScreens.ConfirmLambda, composer2, 196608);
+                o0.y1_2.f((p3.a_2) rememberedValue, null, false, null, CameraScreens.menuIcon, composer2, 196608);
                 return unit;
         }
     }

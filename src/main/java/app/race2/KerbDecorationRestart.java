@@ -1,12 +1,12 @@
 package app.race2;
 
-// Restart lambda that recomposes CameraScreens.ShowToggle with updated changed flags.
-public final class ShowToggleRestart implements p3.e_2 {
+// Restart lambda that recomposes CameraScreens.KerbDecoration with updated changed flags.
+public final class KerbDecorationRestart implements p3.e_2 {
     public final boolean quiet;
     public final D0.p_2 modifier;
     public final int changedFlags;
 
-    public ShowToggleRestart(boolean quiet, D0.p_2 modifier, int changedFlags) {
+    public KerbDecorationRestart(boolean quiet, D0.p_2 modifier, int changedFlags) {
         this.quiet = quiet;
         this.modifier = modifier;
         this.changedFlags = changedFlags;
@@ -21,7 +21,7 @@ public final class ShowToggleRestart implements p3.e_2 {
         ((Integer) p1).getClass();
         // Bit 0 is always set before the flags pass through r0.b_2.A.
         int mask = r0.b_2.A(this.changedFlags | 1);
-        CameraScreens.ShowToggle(this.quiet, this.modifier, composer, mask);
+        CameraScreens.KerbDecoration(this.quiet, this.modifier, composer, mask);
         return b3.z_2.a;
     }
 }
