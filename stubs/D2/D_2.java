@@ -57,26 +57,6 @@ public final class D_2 {
         return new app.race.CalibrationTable(scale, samples);
     }
 
-    /** DataStore PreferencesKeys.longKey(name) (longPreferencesKey). */
-    public static b2.d_2 j0(String name) {
-        return new b2.d_2(androidx.datastore.preferences.core.PreferencesKeys.longKey(name));
-    }
-
-    /** DataStore PreferencesKeys.booleanKey(name) (booleanPreferencesKey). */
-    public static b2.d_2 M(String name) {
-        return new b2.d_2(androidx.datastore.preferences.core.PreferencesKeys.booleanKey(name));
-    }
-
-    /** DataStore PreferencesKeys.intKey(name) (intPreferencesKey). */
-    public static b2.d_2 g0(String name) {
-        return new b2.d_2(androidx.datastore.preferences.core.PreferencesKeys.intKey(name));
-    }
-
-    /** DataStore PreferencesKeys.stringKey(name) (stringPreferencesKey). */
-    public static b2.d_2 u0(String name) {
-        return new b2.d_2(androidx.datastore.preferences.core.PreferencesKeys.stringKey(name));
-    }
-
     /**
      * QR decode of a luminance source with ZXing (QRCodeReader, TRY_HARDER; hybrid binarizer, then
      * global-histogram): the payload bytes of the code's byte segments, or its text as UTF-8 when it

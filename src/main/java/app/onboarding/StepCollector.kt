@@ -6,6 +6,11 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
 import app.race2.AppPreferences
 import app.race2.TrophyRepository
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 import o0.u2_2
 
 // Shared collector for several flow steps; kind selects what each emitted value triggers.
@@ -116,33 +121,33 @@ class StepCollector(
 
             6 -> {
                 // Missing entries fall back to their defaults.
-                val prefs = b2.b_2.of(value)
+                val prefs = value as Preferences
                 val displayName =
-                    prefs.c(D2.D_2.u0("name")) as String? ?: ""
+                    prefs[stringPreferencesKey("name")] ?: ""
                 val profileComplete =
-                    prefs.c(D2.D_2.M("onboarded")) as Boolean? ?: false
+                    prefs[booleanPreferencesKey("onboarded")] ?: false
                 // Haptics and touch feedback default to on. The other flags default to off, and
                 // absent numbers read as 0.
                 val haptics =
-                    prefs.c(D2.D_2.M("haptics")) as Boolean? ?: true
+                    prefs[booleanPreferencesKey("haptics")] ?: true
                 val reducedMotion =
-                    prefs.c(D2.D_2.M("reduced")) as Boolean? ?: false
+                    prefs[booleanPreferencesKey("reduced")] ?: false
                 val touchFeedback =
-                    prefs.c(D2.D_2.M("touch")) as Boolean? ?: true
+                    prefs[booleanPreferencesKey("touch")] ?: true
                 val fillReminders =
-                    prefs.c(D2.D_2.M("reminders")) as Boolean? ?: false
+                    prefs[booleanPreferencesKey("reminders")] ?: false
                 val reminderPromptShown =
-                    prefs.c(D2.D_2.M("reminderOffered")) as Boolean? ?: false
+                    prefs[booleanPreferencesKey("reminderOffered")] ?: false
                 val acceptedAt =
-                    prefs.c(D2.D_2.j0("consentAt")) as Long? ?: 0L
+                    prefs[longPreferencesKey("consentAt")] ?: 0L
                 val lastScanAt =
-                    prefs.c(D2.D_2.j0("lastScan")) as Long? ?: 0L
+                    prefs[longPreferencesKey("lastScan")] ?: 0L
                 val lastShareAt =
-                    prefs.c(D2.D_2.j0("lastShown")) as Long? ?: 0L
+                    prefs[longPreferencesKey("lastShown")] ?: 0L
                 val nextIdx =
-                    prefs.c(D2.D_2.g0("nextText")) as Int? ?: 0
-                val m1 = prefs.c(D2.D_2.u0("target1")) as String? ?: ""
-                val m2 = prefs.c(D2.D_2.u0("target2")) as String? ?: ""
+                    prefs[intPreferencesKey("nextText")] ?: 0
+                val m1 = prefs[stringPreferencesKey("target1")] ?: ""
+                val m2 = prefs[stringPreferencesKey("target2")] ?: ""
                 val repo = second as TrophyRepository
                 val unlocked = TrophyRepository.loadTrophies(
                     repo, prefs,
@@ -153,7 +158,7 @@ class StepCollector(
                     "trophiesCelebrated"
                 )
                 val resetPending =
-                    prefs.c(D2.D_2.M("resetPending")) as Boolean? ?: false
+                    prefs[booleanPreferencesKey("resetPending")] ?: false
                 val result = AppPreferences(
                     displayName,
                     profileComplete,

@@ -1,5 +1,8 @@
 package app.race2;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
 import app.backup.Achievement;
 import app.backup.TrophyProgress;
 
@@ -34,7 +37,7 @@ public final class CelebratedTrophySaver extends h3.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        b2.b_2 preferences = b2.b_2.of(obj);
+        MutablePreferences preferences = (MutablePreferences) obj;
         CelebratedTrophySaver saver = (CelebratedTrophySaver) n((Continuation) obj2, preferences);
         Unit unit = Unit.INSTANCE;
         saver.invokeSuspend(unit);
@@ -51,7 +54,7 @@ public final class CelebratedTrophySaver extends h3.i_2 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        b2.b_2 preferences = b2.b_2.of(this.store);
+        MutablePreferences preferences = (MutablePreferences) this.store;
         ResultKt.throwOnFailure(obj);
         TrophyRepository repository = this.repository;
         Set unlocked = TrophyRepository.loadTrophies(repository, preferences, "trophiesUnlocked");
@@ -67,7 +70,7 @@ public final class CelebratedTrophySaver extends h3.i_2 implements Function2 {
             updated.add(trophy);
             progress = new TrophyProgress(unlocked, updated);
         }
-        b2.d_2 key = new b2.d_2("trophiesCelebrated");
+        Preferences.Key key = new Preferences.Key("trophiesCelebrated");
         Iterable celebratedTrophies = (Iterable) progress.celebrated;
         ArrayList names = new ArrayList<>(c3.n_2.N(celebratedTrophies, 10));
         for (Achievement achievement : (Iterable<Achievement>) celebratedTrophies) {
@@ -76,7 +79,7 @@ public final class CelebratedTrophySaver extends h3.i_2 implements Function2 {
         // The key is written even when trophy is not unlocked, in which case the celebrated set is
         // written back unchanged. Values are enum constant names, so renaming an Achievement
         // constant changes what gets stored.
-        preferences.d(key, c3.m_2.o0(names));
+        preferences.set(key, c3.m_2.o0(names));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.race2;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+
 /**
  * Preferences edit that writes anchorTime under "installAnchor" only when the key is absent. Later
  * runs leave the first value in place.
@@ -15,7 +19,7 @@ public final class InstallAnchorSeed extends h3.i_2 implements p3.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((InstallAnchorSeed) n((f3.c_2) obj2, b2.b_2.of(obj))).r(b3.z_2.a);
+        return ((InstallAnchorSeed) n((f3.c_2) obj2, (MutablePreferences) obj)).r(b3.z_2.a);
     }
 
     @Override
@@ -28,11 +32,11 @@ public final class InstallAnchorSeed extends h3.i_2 implements p3.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        b2.b_2 mutablePreferences = b2.b_2.of(this.preferences);
+        MutablePreferences mutablePreferences = (MutablePreferences) this.preferences;
         b3.a_2.e(obj);
         // Only the first stored anchor is kept
-        if (mutablePreferences.c(D2.D_2.j0("installAnchor")) == null) {
-            mutablePreferences.d(D2.D_2.j0("installAnchor"), new Long(this.anchorTime));
+        if (mutablePreferences.get(PreferencesKeys.longKey("installAnchor")) == null) {
+            mutablePreferences.set(PreferencesKeys.longKey("installAnchor"), new Long(this.anchorTime));
         }
         return b3.z_2.a;
     }

@@ -1,8 +1,9 @@
 package app.race2;
 
-import D2.D_2;
-import b2.b_2;
-import b2.d_2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -30,7 +31,7 @@ public final class LastShownWriter extends h3.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object prefs, Object completion) {
-        return ((LastShownWriter) this.n((Continuation) completion, b_2.of(prefs))).invokeSuspend(Unit.INSTANCE);
+        return ((LastShownWriter) this.n((Continuation) completion, (MutablePreferences) prefs)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,27 +43,27 @@ public final class LastShownWriter extends h3.i_2 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        b_2 $this$edit = b_2.of(this.L$0);
+        MutablePreferences $this$edit = (MutablePreferences) this.L$0;
         ResultKt.throwOnFailure($result);
-        d_2 lastShownKey = D_2.j0("lastShown");
-        $this$edit.d(lastShownKey, Long.valueOf(this.$now));
-        d_2 nextTextKey = D_2.g0("nextText");
+        Preferences.Key lastShownKey = PreferencesKeys.longKey("lastShown");
+        $this$edit.set(lastShownKey, Long.valueOf(this.$now));
+        Preferences.Key nextTextKey = PreferencesKeys.intKey("nextText");
         // advances to the next of the 30 texts, wrapping around
         int nextText = (Math.floorMod(this.$stats.nextTextIndex, 30) + 1) % 30;
         // floorMod first maps any stored index, even a negative one, into 0..29. For example -1
         // gives 29 and then 0, and 5 gives 6.
-        $this$edit.d(nextTextKey, Integer.valueOf(nextText));
-        d_2 elapsedKey = D_2.j0("lastShownElapsed");
+        $this$edit.set(nextTextKey, Integer.valueOf(nextText));
+        Preferences.Key elapsedKey = PreferencesKeys.longKey("lastShownElapsed");
         RuntimeSnapshot snapshot = this.$snapshot;
         long elapsed = snapshot.elapsedRealtimeMs;
         // The elapsed realtime is stored next to the boot id because it restarts from zero on
         // every boot.
-        $this$edit.d(elapsedKey, Long.valueOf(elapsed));
-        d_2 bootKey = D_2.g0("lastShownBoot");
+        $this$edit.set(elapsedKey, Long.valueOf(elapsed));
+        Preferences.Key bootKey = PreferencesKeys.intKey("lastShownBoot");
         // The boot id must parse as a decimal int. Otherwise NumberFormatException escapes this
         // block.
         int bootId = Integer.parseInt(snapshot.bootId);
-        $this$edit.d(bootKey, Integer.valueOf(bootId));
+        $this$edit.set(bootKey, Integer.valueOf(bootId));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.race2;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -21,7 +25,7 @@ public final class OnboardingPrefsWriter extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        b2.b_2 preferences = b2.b_2.of(p1);
+        MutablePreferences preferences = (MutablePreferences) p1;
         OnboardingPrefsWriter lambda = (OnboardingPrefsWriter) create(preferences, (Continuation) p2);
         Object result = Unit.INSTANCE;
         lambda.invokeSuspend(result);
@@ -37,18 +41,18 @@ public final class OnboardingPrefsWriter extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        b2.b_2 preferences = b2.b_2.of(store);
+        MutablePreferences preferences = (MutablePreferences) store;
         ResultKt.throwOnFailure(result);
-        b2.d_2 nameKey = D2.D_2.u0("name");
+        Preferences.Key nameKey = PreferencesKeys.stringKey("name");
         preferences.getClass();
-        preferences.d(nameKey, this.name);
-        preferences.d(D2.D_2.M("onboarded"), Boolean.TRUE);
-        preferences.d(D2.D_2.g0("appInfoVersion"), Integer.valueOf(3));
-        b2.d_2 acknowledgedKey = D2.D_2.j0("appInfoAcknowledgedAt");
+        preferences.set(nameKey, this.name);
+        preferences.set(PreferencesKeys.booleanKey("onboarded"), Boolean.TRUE);
+        preferences.set(PreferencesKeys.intKey("appInfoVersion"), Integer.valueOf(3));
+        Preferences.Key acknowledgedKey = PreferencesKeys.longKey("appInfoAcknowledgedAt");
         // Wall-clock milliseconds since the epoch, so the value moves if the device clock is
         // changed.
         long currentTimeMillis = System.currentTimeMillis();
-        preferences.d(acknowledgedKey, Long.valueOf(currentTimeMillis));
+        preferences.set(acknowledgedKey, Long.valueOf(currentTimeMillis));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.race2;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -15,7 +19,7 @@ public final class ResetPendingCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        b2.b_2 preferences = b2.b_2.of(p1);
+        MutablePreferences preferences = (MutablePreferences) p1;
         ResetPendingCoroutine lambda = (ResetPendingCoroutine) create(preferences, (Continuation) p2);
         Object result = Unit.INSTANCE;
         lambda.invokeSuspend(result);
@@ -33,12 +37,12 @@ public final class ResetPendingCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        b2.b_2 preferences = b2.b_2.of(store);
+        MutablePreferences preferences = (MutablePreferences) store;
         ResultKt.throwOnFailure(obj);
-        b2.d_2 pendingKey = D2.D_2.M("resetPending");
+        Preferences.Key pendingKey = PreferencesKeys.booleanKey("resetPending");
         Boolean flag = Boolean.TRUE;
         preferences.getClass();
-        preferences.d(pendingKey, flag);
+        preferences.set(pendingKey, flag);
         return Unit.INSTANCE;
     }
 

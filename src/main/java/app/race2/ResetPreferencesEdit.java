@@ -1,5 +1,8 @@
 package app.race2;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+
 public final class ResetPreferencesEdit extends h3.i_2 implements p3.e_2 {
     public Object editor;
     public final long anchorValue;
@@ -11,7 +14,7 @@ public final class ResetPreferencesEdit extends h3.i_2 implements p3.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        b2.b_2 preferences = b2.b_2.of(obj);
+        MutablePreferences preferences = (MutablePreferences) obj;
         // This creates a fresh instance bound to these preferences and runs its body right away
         // with unit.
         ResetPreferencesEdit coroutine = (ResetPreferencesEdit) n((f3.c_2) obj2, preferences);
@@ -31,14 +34,13 @@ public final class ResetPreferencesEdit extends h3.i_2 implements p3.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        b2.b_2 preferences = b2.b_2.of(this.editor);
+        MutablePreferences preferences = (MutablePreferences) this.editor;
         b3.a_2.e(obj);
         // Replace all stored preferences with the install anchor value.
-        preferences.b();
-        preferences.a.clear();
+        preferences.clear();
         // The anchor is stored as a Long under the key "installAnchor". It is written after the
         // clear so that the clear does not remove it.
-        preferences.d(D2.D_2.j0("installAnchor"), new Long(this.anchorValue));
+        preferences.set(PreferencesKeys.longKey("installAnchor"), new Long(this.anchorValue));
         return b3.z_2.a;
     }
 }

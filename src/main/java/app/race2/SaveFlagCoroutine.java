@@ -1,5 +1,9 @@
 package app.race2;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -23,7 +27,7 @@ public final class SaveFlagCoroutine extends SuspendLambda implements Function2<
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        b2.b_2 preferences = b2.b_2.of(p1);
+        MutablePreferences preferences = (MutablePreferences) p1;
         SaveFlagCoroutine lambda = (SaveFlagCoroutine) create(preferences, (Continuation) p2);
         Object result = Unit.INSTANCE;
         // invokeSuspend always returns Unit, so invoke returns Unit without using its result.
@@ -41,12 +45,12 @@ public final class SaveFlagCoroutine extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object result) {
-        b2.b_2 preferences = b2.b_2.of(store);
+        MutablePreferences preferences = (MutablePreferences) store;
         ResultKt.throwOnFailure(result);
-        b2.d_2 flagKey = D2.D_2.M(key);
+        Preferences.Key flagKey = PreferencesKeys.booleanKey(key);
         Boolean flag = value;
         preferences.getClass();
-        preferences.d(flagKey, flag);
+        preferences.set(flagKey, flag);
         return Unit.INSTANCE;
     }
 }
