@@ -23,7 +23,7 @@ class AssignOwnPositionJob(
             .firstOrNull { it.track == result.result.track }
             ?.bestLapMs
         // A blank display name falls back to "Ich".
-        val fallbackName = owner.pageState.value.displayName.trim().ifBlank { "Ich" }
+        val fallbackName = owner.settings.value.displayName.trim().ifBlank { "Ich" }
         val updated =
             owner.runRepository.updateRun(result.id) { run -> run.withPersonal(kartNumber, fallbackName) }
         owner.selectRun(updated, false)

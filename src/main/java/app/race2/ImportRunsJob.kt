@@ -10,7 +10,7 @@ internal suspend fun RecordingViewModel.importRuns(overwrite: Boolean) {
         // A merge failure propagates and keeps the staged backup; only loading is reset.
         val plan = withContext(Dispatchers.IO) { mergeRuns(preview, overwrite) }
         val imported = runRepository.importRuns(plan.runsToAdd, plan.photosToAdd)
-        finishRun(force = false)
+        finishRun(notify = false)
         // The staged backup is discarded only after the insert succeeds.
         discardBackup()
         showMessage("$imported Läufe importiert, ${plan.skippedCount} vorhandene Läufe übersprungen.")

@@ -37,7 +37,7 @@ class RecordingViewModel(
     var startTime = 0L
     private val beuleApp = application as BeuleApplication
     @JvmField val runRepository = beuleApp.runRepository
-    @JvmField val session = beuleApp.session
+    @JvmField val preferences = beuleApp.preferences
     @JvmField val busyState = MutableStateFlow(false)
     val busy = busyState.asStateFlow()
     @JvmField val cancelled = MutableStateFlow(false)
@@ -46,16 +46,17 @@ class RecordingViewModel(
     @JvmField val summary = runRepository.runFlow
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
     /**
-     * Flow errors are stored in error. The initial placeholder state stays until trophies emits.
+     * The settings the root screen reads: the stored preferences. Flow errors are stored in error.
+     * The initial placeholder state stays until trophies emits.
      */
-    val pageState = session.trophyFlow
+    @JvmField val settings = preferences.trophyFlow
         .catch { error.value = it }
         .stateIn(
             viewModelScope,
             SharingStarted.Eagerly,
             AppPreferences("", false, true, false, true, false, false, 0L, 0L, 0L, 0, "", "", emptySet<Achievement>(), emptySet<Achievement>(), false)
         )
-    val unlockedAchievements = pageState.map { it.unlockedAchievements.toList() }
+    val unlockedAchievements = settings.map { it.unlockedAchievements.toList() }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     @JvmField val route = saved.getStateFlow(ROUTE, RouteScannen)
     @JvmField val selectedId = saved.getStateFlow<String?>(SELECTED_ID, null)
@@ -143,18 +144,19 @@ class RecordingViewModel(
             error.value = null
             message.value = null
             startTime = 0L
-            session.setResetAt(System.currentTimeMillis())
-            session.saveAchievements(emptySet(), false)
+            preferences.setResetAt(System.currentTimeMillis())
+            preferences.saveAchievements(emptySet(), false)
         } finally {
             cancelled.value = false
             loading.value = false
         }
     }
 
-    suspend fun refreshAchievements(notify: Boolean) {
+    /** Refreshes the trophies after runs changed; [notify] tells the user about new ones. */
+    suspend fun finishRun(notify: Boolean) {
         val runs = runRepository.fetchRuns()
         val evaluation = AchievementCalculator.calculate(runs)
-        session.saveAchievements(evaluation.achievements, notify)
+        preferences.saveAchievements(evaluation.achievements, notify)
     }
 
     /**
@@ -228,18 +230,13 @@ class RecordingViewModel(
 
     // ---- start and navigation ----
 
-    /** The settings the root screen reads: the stored preferences. */
-    @JvmField val settings = pageState
     /** Whether the guided tour may show: once the stored preferences are loaded. */
-    @JvmField val tabsEnabled = session.trophyFlow.map { true }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+    @JvmField val tabsEnabled = preferences.trophyFlow.map { true }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
     /** A run that is shown while selected but not stored (the example run). */
     @JvmField val pendingRun = MutableStateFlow<ArchiveRun?>(null)
 
     /** Runs a task as a job of this view model; its failures reach the user as a message. */
     fun launch(task: suspend () -> Unit) = launchJob { ReportingTaskRunner(task, this)() }
-
-    /** Refreshes the trophies after runs changed; [force] tells the user about new ones. */
-    suspend fun finishRun(force: Boolean) = refreshAchievements(force)
 
     // ---- scan, duplicates, kart choice ----
 
@@ -259,15 +256,15 @@ class RecordingViewModel(
     // ---- best times, trophies ----
 
     /** Unlocked trophies that were not celebrated yet, in trophy order; the first one is celebrated. */
-    @JvmField val pendingTrophies = pageState.map { prefs ->
+    @JvmField val pendingTrophies = settings.map { prefs ->
         app.backup.Achievement.values().filter { it in prefs.unlockedAchievements && it !in prefs.celebratedAchievements }
     }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     /** Marks a trophy as celebrated, so its celebration is not shown again. */
     fun celebrate(trophy: app.backup.Achievement) = launchJob {
         @Suppress("UNCHECKED_CAST")
-        val markCelebrated = CelebratedTrophySaver(session, trophy, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit
-        session.context.dataStore.updateData { stored -> stored.toMutablePreferences().also { markCelebrated(it) } }
+        val markCelebrated = CelebratedTrophySaver(preferences, trophy, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit
+        preferences.context.dataStore.updateData { stored -> stored.toMutablePreferences().also { markCelebrated(it) } }
     }
 
     // ---- backup ----

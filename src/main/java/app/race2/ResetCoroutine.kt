@@ -11,7 +11,7 @@ internal class ResetCoroutine(private val owner: RecordingViewModel) {
         try {
             // The preference edit comes first, so an interrupted reset can resume on the next
             // start, as the message promises.
-            owner.session.context.dataStore.edit(ResetPendingCoroutine(2, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
+            owner.preferences.context.dataStore.edit(ResetPendingCoroutine(2, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
             // Snapshot the list so cancelling jobs cannot change what is iterated and joined.
             val jobs = owner.jobs.toList()
             jobs.forEach { it.cancel() }

@@ -11,18 +11,18 @@ class SaveNameTask(
     override suspend fun invoke() {
         when (mode) {
             0 -> {
-                val session = owner.session
+                val preferences = owner.preferences
                 val trimmed = name.trim()
                 // An empty name, one over 200 characters or one containing NUL throws
                 // IllegalArgumentException with this prompt.
                 require(trimmed.isNotEmpty() && trimmed.length <= 200 && '\u0000' !in trimmed) { "Bitte gib deinen Namen ein." }
                 // The tour ends here: the name, onboarded and the acknowledged app information.
                 @Suppress("UNCHECKED_CAST")
-                session.context.dataStore.edit(OnboardingPrefsWriter(trimmed, null) as suspend (MutablePreferences) -> Unit)
+                preferences.context.dataStore.edit(OnboardingPrefsWriter(trimmed, null) as suspend (MutablePreferences) -> Unit)
             }
             else -> {
                 // Other modes store the name untrimmed and unchecked.
-                owner.session.saveText("name", name)
+                owner.preferences.saveText("name", name)
             }
         }
     }

@@ -7,6 +7,6 @@ class SaveTargetJob(
 ): suspend () -> Unit {
     override suspend fun invoke(){
         // Index 3 is stored under the key "target3".
-        repository.session.saveText("target$targetIndex", value)
+        repository.preferences.saveText("target$targetIndex", value)
     }
 }

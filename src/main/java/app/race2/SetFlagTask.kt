@@ -6,7 +6,7 @@ class SetFlagTask(
     private val flag: Boolean,
 ) : suspend () -> Unit {
     override suspend fun invoke() {
-        // Stores the flag for this name through the owner's session.
-        owner.session.setFlag(name, flag)
+        // Stores the flag for this name through the owner's preferences.
+        owner.preferences.setFlag(name, flag)
     }
 }

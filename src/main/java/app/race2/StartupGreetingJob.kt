@@ -17,7 +17,7 @@ class StartupGreetingJob(
 ){
     suspend fun invoke(scope: CoroutineScope){
         // Waits for loaded preferences so defaults are never used for the name or the flags.
-        val snapshot = application.session.trophyFlow.first()
+        val snapshot = application.preferences.trophyFlow.first()
         val greetingLog = application.greetingLog
         // Each label is greeted at most once.
         val name = synchronized(greetingLog) {

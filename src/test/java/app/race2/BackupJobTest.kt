@@ -72,7 +72,7 @@ class BackupJobTest {
         }
         // "Persönliche Sicherung erstellen" with "Fotos einschließen"; the create-document dialog
         // answers with the target file.
-        runBlocking { app.session.setFlag("onboarded", true) }
+        runBlocking { app.preferences.setFlag("onboarded", true) }
         val host = AppStart.Host.start()
         for (text in listOf("Menü öffnen", "Sicherung/Import", "Persönliche Sicherung erstellen", "Fotos einschließen", "Speicherort wählen")) {
             host.tap(text)

@@ -59,12 +59,12 @@ public class BestTimesTest {
     }
 
     private AppPreferences preferences() {
-        return (AppPreferences) blocking(continuation -> FlowKt.first(app.getSession().trophyFlow, continuation));
+        return (AppPreferences) blocking(continuation -> FlowKt.first(app.getPreferences().trophyFlow, continuation));
     }
 
     /** Starts the app past the introduction. */
     private AppStart.Host start() {
-        blocking(continuation -> app.getSession().setFlag("onboarded", true, continuation));
+        blocking(continuation -> app.getPreferences().setFlag("onboarded", true, continuation));
         return AppStart.Host.start();
     }
 

@@ -37,7 +37,7 @@ class RaceReplayTest {
     /** A returning user: the tour is done. */
     @Before
     fun onboarded() {
-        runBlocking { app.session.setFlag("onboarded", true) }
+        runBlocking { app.preferences.setFlag("onboarded", true) }
     }
 
     /** Saves a run of the track: row 1 laps fastest (10 s), rows 2 and 3 in 16 and 22 s. */

@@ -57,7 +57,7 @@ public class RunPagesTest {
 
     /** Starts the app past the introduction and opens "Meine Läufe". */
     private AppStart.Host openRunList() {
-        blocking(continuation -> app.getSession().setFlag("onboarded", true, continuation));
+        blocking(continuation -> app.getPreferences().setFlag("onboarded", true, continuation));
         AppStart.Host host = AppStart.Host.start();
         host.tap("Meine Rennen");
         host.waitFor(300);

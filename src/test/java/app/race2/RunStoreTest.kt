@@ -108,14 +108,14 @@ class RunStoreTest {
 
     @Test
     fun nameSavedThroughTheSessionIsReadBySettingsState() {
-        runBlocking { app.session.saveText("name", "Testfahrer") }
-        assertEquals("Testfahrer", runBlocking { app.session.trophyFlow.first() }.displayName)
+        runBlocking { app.preferences.saveText("name", "Testfahrer") }
+        assertEquals("Testfahrer", runBlocking { app.preferences.trophyFlow.first() }.displayName)
     }
 
     @Test
     fun scanStampOfTheReminderIsReadBySettingsState() {
         val before = System.currentTimeMillis()
         runBlocking { ReminderScheduler.runCheck(app) }
-        assertTrue(runBlocking { app.session.trophyFlow.first() }.lastScan >= before)
+        assertTrue(runBlocking { app.preferences.trophyFlow.first() }.lastScan >= before)
     }
 }

@@ -68,7 +68,7 @@ class ScanJobTest {
     }
 
     private fun start(cameraGranted: Boolean): AppStart.Host {
-        runBlocking { app.session.setFlag("onboarded", true) }
+        runBlocking { app.preferences.setFlag("onboarded", true) }
         if (cameraGranted) {
             shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA)
         }

@@ -75,7 +75,7 @@ public class ShareCardTest {
 
     /** Starts the app past the introduction and opens "Teilen" of the stored run. */
     private AppStart.Host openShare() {
-        blocking(continuation -> app.getSession().setFlag("onboarded", true, continuation));
+        blocking(continuation -> app.getPreferences().setFlag("onboarded", true, continuation));
         AppStart.Host host = AppStart.Host.start();
         host.tap("Meine Rennen");
         host.tap("BAHN 1");

@@ -33,7 +33,7 @@ class TourTest {
 
     private fun onboarded() = runBlocking { app.dataStore.edit { it[booleanPreferencesKey("onboarded")] = true } }
 
-    private fun prefs() = runBlocking { app.session.trophyFlow.first() }
+    private fun prefs() = runBlocking { app.preferences.trophyFlow.first() }
 
     /** Goes to a route the way the drawer does. */
     private fun AppStart.Host.open(route: String) {
@@ -107,7 +107,7 @@ class TourTest {
     @Test
     fun theGreetingShowsTheNameUpright() {
         onboarded()
-        runBlocking { app.session.saveText("name", "Lena") }
+        runBlocking { app.preferences.saveText("name", "Lena") }
         var view: View? = AppStart.Host.start().await("HI\nLena")
         while (view != null) {
             assertEquals(0f, view.rotation, 0f)

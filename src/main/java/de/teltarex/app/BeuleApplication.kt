@@ -11,7 +11,7 @@ class BeuleApplication : Application() {
     val runRepository: PhotoStore by lazy { ServiceFactory(this, 0).invoke() as PhotoStore }
 
     /** The preference store: settings, progress and trophies. */
-    val session: TrophyRepository by lazy { ServiceFactory(this, 1).invoke() as TrophyRepository }
+    val preferences: TrophyRepository by lazy { ServiceFactory(this, 1).invoke() as TrophyRepository }
 
     // start-up members follow
 

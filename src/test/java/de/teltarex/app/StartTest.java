@@ -18,7 +18,7 @@ public class StartTest {
     @Test
     public void barAndDrawerChangeThePageAndBackReturns() throws Exception {
         BeuleApplication app = (BeuleApplication) RuntimeEnvironment.getApplication();
-        blocking(continuation -> app.getSession().setFlag("onboarded", true, continuation));
+        blocking(continuation -> app.getPreferences().setFlag("onboarded", true, continuation));
         AppStart.Host host = AppStart.Host.start();
         assertTrue(host.visibleTexts().toString(), host.visibleTexts().containsAll(List.of("Kamera starten", "Scannen", "Bestzeiten")));
         host.tap("Bestzeiten");
