@@ -1317,7 +1317,7 @@ public abstract class CameraScreens {
             D0.p_2 row = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(
                     M2.f_2.l(androidx.compose.foundation.layout.c_2.a, itemShape), RunScreens.colorSurface, itemShape), 12);
             a0.o_2.layoutNode(composer, a0.h0_2.a(new a0.g_2(14), D0.c_2.U, composer, 54), row);
-            ScanStatusItem(trophy.tier, reached, androidx.compose.foundation.layout.c_2.j(D0.m_2.a, 52), trophy.title, null, composer, 0, 0);
+            TrophyBadge(trophy.tier, reached, androidx.compose.foundation.layout.c_2.j(D0.m_2.a, 52), trophy.title, null, composer, 0, 0);
             a0.o_2.layoutNode(composer, a0.u_2.a(new a0.g_2(2), D0.c_2.V, composer, 6), a0.k0_2.INSTANCE.weight(D0.m_2.a, 1f, true));
             runsText(trophy.title, reached ? 0L : RunScreens.colorAccentAlt, 0L, r1.k_2.O, composer);
             runsText(trophy.description, RunScreens.colorAccentAlt, y.c_2.A(12), null, composer);
@@ -1329,7 +1329,7 @@ public abstract class CameraScreens {
     }
 
     /** The name of a tier. */
-    public static final String tierLabel(app.backup.ScanStatus tier) {
+    public static final String tierLabel(app.backup.TrophyTier tier) {
         switch (tier) {
             case BRONZE:
                 return "Bronze";
@@ -1343,7 +1343,7 @@ public abstract class CameraScreens {
     }
 
     /** The bright edge of a tier's metal, the accent of its celebration. */
-    private static long tierColor(app.backup.ScanStatus tier) {
+    private static long tierColor(app.backup.TrophyTier tier) {
         switch (tier) {
             case BRONZE:
                 return K0.G_2.d(4293698406L);
@@ -1361,7 +1361,7 @@ public abstract class CameraScreens {
      * description for accessibility, shine gives the progress of a shine over the cup when drawn
      * (null or outside 0..1: none).
      */
-    public static final void ScanStatusItem(app.backup.ScanStatus tier, boolean unlocked, D0.p_2 modifier, String label, p3.a_2 shine,
+    public static final void TrophyBadge(app.backup.TrophyTier tier, boolean unlocked, D0.p_2 modifier, String label, p3.a_2 shine,
             r0.n_2 composer, int changed, int defaults) {
         composer.Z(-1054925542);
         D0.p_2 badge = modifier == null ? D0.m_2.a : modifier;

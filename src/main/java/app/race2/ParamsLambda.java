@@ -1,9 +1,9 @@
 package app.race2;
 
-import app.backup.ScanStatus;
+import app.backup.TrophyTier;
 
 /**
- * Wrapper that calls ActionButton (kind 0) or ScanStatusItem (kind 1) again with the captured
+ * Wrapper that calls ActionButton (kind 0) or TrophyBadge (kind 1) again with the captured
  * arguments.
  */
 public final class ParamsLambda implements p3.e_2 {
@@ -25,11 +25,11 @@ public final class ParamsLambda implements p3.e_2 {
     public final int defaults;
 
     /**
-     * Kind 1: subject holds the ScanStatus and flag is passed as its boolean argument.
+     * Kind 1: subject holds the TrophyTier and flag is passed as its boolean argument.
      */
-    public ParamsLambda(ScanStatus scanStatus, boolean flag, D0.p_2 modifier, String label, p3.a_2 onClick, int changed, int defaults) {
+    public ParamsLambda(TrophyTier tier, boolean flag, D0.p_2 modifier, String label, p3.a_2 onClick, int changed, int defaults) {
         this.kind = 1;
-        this.subject = scanStatus;
+        this.subject = tier;
         this.flag = flag;
         this.modifier = modifier;
         this.label = label;
@@ -71,10 +71,10 @@ public final class ParamsLambda implements p3.e_2 {
                 r0.n_2 composer = (r0.n_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags = r0.b_2.A(this.changed | 1);
-                ScanStatus scanStatus = (ScanStatus) this.subject;
+                TrophyTier tier = (TrophyTier) this.subject;
                 p3.a_2 action = this.onClick;
                 int defaultFlags = this.defaults;
-                CameraScreens.ScanStatusItem(scanStatus, this.flag, this.modifier, this.label, action, composer, changedFlags, defaultFlags);
+                CameraScreens.TrophyBadge(tier, this.flag, this.modifier, this.label, action, composer, changedFlags, defaultFlags);
                 return b3.z_2.a;
             }
         }

@@ -2,7 +2,7 @@ package app.race2;
 
 import androidx.compose.foundation.layout.FillElement;
 import app.backup.Achievement;
-import app.backup.ScanStatus;
+import app.backup.TrophyTier;
 
 /**
  * Full-screen trophy overlay. The root modifier carries onDismiss and the string
@@ -123,7 +123,7 @@ public final class TrophyCelebration implements p3.e_2 {
             }
             r0.b_2.x(columnMaterialized, setModifier, composer);
             Achievement reached = this.trophy;
-            ScanStatus tier = reached.tier;
+            TrophyTier tier = reached.tier;
             String label = CameraScreens.tierLabel(tier);
             r1.k_2 fontWeight = r1.k_2.P;
             // The tier label is drawn in the accent colour.
@@ -147,7 +147,7 @@ public final class TrophyCelebration implements p3.e_2 {
                 onBadgeClick = new AnimatableValueReader(10, animation);
                 composer.i0(onBadgeClick);
             }
-            CameraScreens.ScanStatusItem(tier, true, badgeModifier, null, (p3.a_2) onBadgeClick, composer, 48, 8);
+            CameraScreens.TrophyBadge(tier, true, badgeModifier, null, (p3.a_2) onBadgeClick, composer, 48, 8);
             // Example: a title "Gold" gives "Trophy Gold erreicht".
             String headline = A.r_2.l(new StringBuilder("Trophy "), reached.title, " erreicht");
             long headlineSize = y.c_2.A(32);

@@ -1,6 +1,6 @@
 package app.race2;
 
-import app.backup.ScanStatus;
+import app.backup.TrophyTier;
 
 import java.util.List;
 
@@ -10,10 +10,10 @@ import java.util.List;
  */
 public final class TrophyIconBuilder implements p3.c_2 {
     public final boolean dark;
-    public final ScanStatus status;
+    public final TrophyTier status;
     public final p3.a_2 content;
 
-    public TrophyIconBuilder(boolean dark, ScanStatus status, p3.a_2 content) {
+    public TrophyIconBuilder(boolean dark, TrophyTier status, p3.a_2 content) {
         this.dark = dark;
         this.status = status;
         this.content = content;

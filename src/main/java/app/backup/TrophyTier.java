@@ -2,9 +2,9 @@ package app.backup;
 
 /**
  * The tier of a trophy, which picks the metal of its badge (TrophyIconBuilder's palettes in this
- * order). Also called TrophyTier.
+ * order).
  */
-public enum ScanStatus {
+public enum TrophyTier {
     BRONZE,
     SILVER,
     GOLD,
