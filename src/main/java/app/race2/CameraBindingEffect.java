@@ -42,11 +42,11 @@ public final class CameraBindingEffect implements Function1 {
    public final O.k_2 $previewView;
    public final r0.V_2 $onQrDetected;
    public final r0.V_2 $onQrError;
-   public final y.N_2 $analyzer;
+   public final y.N_2 $imageCapture;
    public final LifecycleOwner $lifecycleOwner;
-   public final r0.V_2 $torchEnabled$delegate;
+   public final r0.V_2 $ready$delegate;
 
-   public CameraBindingEffect(boolean checkSize, AtomicBoolean bound, Context context, r0.V_2 sizeState, O.k_2 previewView, r0.V_2 onQrDetected, r0.V_2 onQrError, y.N_2 analyzer, LifecycleOwner lifecycleOwner, r0.V_2 torchEnabled) {
+   public CameraBindingEffect(boolean checkSize, AtomicBoolean bound, Context context, r0.V_2 sizeState, O.k_2 previewView, r0.V_2 onQrDetected, r0.V_2 onQrError, y.N_2 imageCapture, LifecycleOwner lifecycleOwner, r0.V_2 ready) {
       this.$checkSize = checkSize;
       this.$bound = bound;
       this.$context = context;
@@ -54,9 +54,9 @@ public final class CameraBindingEffect implements Function1 {
       this.$previewView = previewView;
       this.$onQrDetected = onQrDetected;
       this.$onQrError = onQrError;
-      this.$analyzer = analyzer;
+      this.$imageCapture = imageCapture;
       this.$lifecycleOwner = lifecycleOwner;
-      this.$torchEnabled$delegate = torchEnabled;
+      this.$ready$delegate = ready;
    }
 
    @Override
@@ -130,11 +130,11 @@ public final class CameraBindingEffect implements Function1 {
             }
          }
 
-         CameraBindTask bindTask = new CameraBindTask(cancelFlag, this.$context, cameraRef, cameraFuture, this.$checkSize, this.$previewView, this.$analyzer, preview, this.$lifecycleOwner, analysis, this.$onQrError, this.$sizeState, this.$torchEnabled$delegate);
+         CameraBindTask bindTask = new CameraBindTask(cancelFlag, this.$context, cameraRef, cameraFuture, this.$checkSize, this.$previewView, this.$imageCapture, preview, this.$lifecycleOwner, analysis, this.$onQrError, this.$sizeState, this.$ready$delegate);
          // Binding waits for the camera future and then runs on the main thread. It shares the
          // cancel flag and camera reference with the disposer returned below.
          cameraFuture.addListener(bindTask, mainExecutor);
-         return new UnbindCamera(cancelFlag, this.$bound, analysis, cameraRef, preview, this.$analyzer, analysisExecutor, this.$torchEnabled$delegate);
+         return new UnbindCamera(cancelFlag, this.$bound, analysis, cameraRef, preview, this.$imageCapture, analysisExecutor, this.$ready$delegate);
       } else {
          return new NoOpCallback();
       }

@@ -10,27 +10,27 @@ import app.race.SpeedClock
 import app.race.StartPhase
 
 internal class RaceStartCountdown(
-    private val isEnabled: Boolean,
-    private val isPaused: Boolean,
+    private val autoStart: Boolean,
+    private val reduceMotion: Boolean,
     private val lapTiming: LapTiming,
-    private val countdownState: RaceSimulation,
-    private val progressTracker: SpeedClock,
-    private val enabledState: MutableState<Boolean>,
-    private val resultState: MutableState<RaceStartFrame?>,
-    private val dataState: MutableState<*>,
-    private val visibleState: MutableState<Boolean>,
-    private val flagState: MutableState<Boolean>
+    private val simulation: RaceSimulation,
+    private val clock: SpeedClock,
+    private val resumed: MutableState<Boolean>,
+    private val startFrame: MutableState<RaceStartFrame?>,
+    private val sprites: MutableState<*>,
+    private val countdownShown: MutableState<Boolean>,
+    private val running: MutableState<Boolean>
 ) {
     suspend fun run() {
-        // When disabled or paused, a countdown that was already started is marked complete and the
-        // overlay is cleared.
-        if (!isEnabled || isPaused || !enabledState.value) {
+        // Without auto start, with reduced motion or while not resumed, a countdown that was already
+        // started is marked complete and the overlay is cleared.
+        if (!autoStart || reduceMotion || !resumed.value) {
             if (lapTiming.durationMs != null || lapTiming.complete) lapTiming.complete = true
-            resultState.value = null
+            startFrame.value = null
             return
         }
-        if (dataState.value == null || countdownState.statusMessage != null) return
-        if (visibleState.value) return
+        if (sprites.value == null || simulation.statusMessage != null) return
+        if (countdownShown.value) return
 
         val started = SystemClock.uptimeMillis()
         require(started >= 0)
@@ -39,7 +39,7 @@ internal class RaceStartCountdown(
         if (lapTiming.durationMs != null || lapTiming.complete) return
 
         lapTiming.durationMs = started
-        visibleState.value = true
+        countdownShown.value = true
 
         while (true) {
             val now = SystemClock.uptimeMillis()
@@ -64,23 +64,23 @@ internal class RaceStartCountdown(
 
             when (frame.stage) {
                 StartPhase.CANCELLED -> {
-                    resultState.value = null
+                    startFrame.value = null
                     break
                 }
                 StartPhase.COMPLETE -> {
-                    resultState.value = null
+                    startFrame.value = null
                     val nanoTime = SystemClock.uptimeMillis() * 1_000_000L
                     // The clock keeps its first start time.
-                    if (!progressTracker.running) {
-                        progressTracker.lastTimeMs = nanoTime
-                        progressTracker.running = true
+                    if (!clock.running) {
+                        clock.lastTimeMs = nanoTime
+                        clock.running = true
                     }
                     // Running is set only when the countdown completes, never on cancel.
-                    flagState.value = true
+                    running.value = true
                     break
                 }
                 else -> {
-                    resultState.value = frame
+                    startFrame.value = frame
                     // Suspends until the next frame, so the loop yields once per frame.
                     withFrameNanos { }
                 }
